@@ -1,0 +1,699 @@
+package us.obvetra.app.core.ui.fragments.base;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.mediarouter.app.MediaRouteButton;
+
+import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.ext.cast.CastPlayer;
+import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.PlayerControlView;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.gms.cast.framework.CastButtonFactory;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastState;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.leanondigital.tmphysiotherapy.R;
+
+import java.io.File;
+import java.util.Collections;
+
+import timber.log.Timber;
+
+import us.obvetra.app.core.ui.activities.base.BaseActivity;
+import us.obvetra.app.core.ui.customs.CustomVerticalVideoControl;
+import us.obvetra.app.core.utils.ViewUtilities;
+
+public abstract class BaseVideoPlayerFragment extends BaseFragment
+        implements PlayerControlView.VisibilityListener, Player.Listener, SessionManagerListener {
+    private ExoPlayer player;
+    private Context context;
+    private PlayerView playerView = null;
+    private FrameLayout castLayout = null;
+    private SessionManager sessionManager = null;
+    public CastContext castContext = null;
+    public CastPlayer castPlayer = null;
+
+    private MediaRouteButton castButton = null;
+    protected ConstraintLayout rightControlLayout = null;
+    private ImageView fullscreenButton = null;
+    private ImageView soundButton = null;
+    private CustomVerticalVideoControl verticalControl = null;
+
+    private boolean fullscreen = false;
+    private boolean soundOn = true;
+    private boolean landscape = false;
+    private boolean square = false;
+    private boolean overlayVisible = false;
+    private boolean castForced = false;
+    private int horizontalPlayIcon;
+    private int horizontalPauseIcon;
+    private int verticalPlayIcon;
+    private int verticalPauseIcon;
+    private int soundOnIcon;
+    private int soundOffIcon;
+    private DataSource.Factory dataSourceFactory;
+
+    @Override
+    public void onVideoSizeChanged(VideoSize videoSize) {
+        // Width is compared with height: wider than tall counts as landscape, and equal sides set
+        // both the square flag and portrait (landscape false). Icons and controls are refreshed
+        // with visibility 0, which is View.VISIBLE.
+        setLandscapeFlag(videoSize.x > videoSize.y);
+        setSquareFlag(videoSize.x == videoSize.y);
+        updateIcons();
+        updateControls(0);
+    }
+
+    @Override
+    public void s1(Session session, int i) {
+        getExoPlayer().P(castPlayer.b());
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void s2(Session session) {
+
+    }
+
+    @Override
+    public void t2(Session session) {
+
+    }
+
+    @Override
+    public void J1(Session session, String s) {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public void c1(Session session, int i) {
+
+    }
+
+    @Override
+    public void onVisibilityChange(int visibility) {
+        updateControls(visibility);
+    }
+
+    protected void setFullscreenFlag(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+        updateFullscreenIcon();
+        updateIcons();
+    }
+
+    protected void setLandscapeFlag(boolean landscape) {
+        this.landscape = landscape;
+    }
+
+    private void onFullscreenButtonClicked(View v) {
+        toggleFullscreen();
+    }
+
+    private void onSoundButtonClicked(View v) {
+        toggleSound();
+    }
+
+    protected void setPlayWhenReady(boolean playWhenReady) {
+        if (hasPlayer()) {
+            player.B(playWhenReady);
+            if (!playWhenReady) player.t();
+        }
+    }
+
+    protected void play() {
+        setPlayWhenReady(true);
+    }
+
+    protected void pause() {
+        setPlayWhenReady(false);
+    }
+
+    protected void initPlayer(PlayerView playerView, String name) {
+        context = Z4();
+        // The folder name ends with the current time, so every call opens a fresh cache directory
+        // and never reuses one from an earlier session; a second SimpleCache on the same folder
+        // would otherwise clash.
+        File videoCacheFolder = new File(context.getExternalFilesDir(null), "videoCache/" + name + System.currentTimeMillis());
+        // NoOpCacheEvictor never evicts, so this cache folder grows with everything played through
+        // it for as long as it exists.
+        SimpleCache simpleCache = new SimpleCache(videoCacheFolder, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
+        dataSourceFactory = new CacheDataSource.Factory().setCache(simpleCache)
+                .j(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
+        // Media items given to this player go through dataSourceFactory, so they are read through
+        // the cache and fall back to HTTP or local data sources.
+        this.player = new com.google.android.exoplayer2.ExoPlayer.Builder(context)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory)).g();
+
+        // The fragment itself is registered as a listener, which is how onVideoSizeChanged and
+        // onPlayerError reach this class.
+        this.player.H(this);
+
+        this.playerView = playerView;
+        // May be null when the layout has no right control panel; hasControlsLayout guards every
+        // later use.
+        rightControlLayout = playerView.findViewById(R.id.right_control_cl);
+
+        // seekTo, addPlayerListener and setControllerVisibilityListener need player and
+        // playerView, so these calls must stay after both fields are assigned.
+        setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
+        seekTo(0);
+        addPlayerListener();
+        setControllerVisibilityListener(this);
+
+        horizontalPlayIcon = R.drawable.ic_play_horizontal_video;
+        horizontalPauseIcon = R.drawable.ic_pause_horizontal_video;
+        verticalPlayIcon = R.drawable.ic_play_vertical_video;
+        verticalPauseIcon = R.drawable.ic_pause_vertical_video;
+        soundOnIcon = R.drawable.ic_sound_on;
+        soundOffIcon = R.drawable.ic_sound_off;
+    }
+
+    /**
+     * Call after initPlayer, which sets context. castButton is only set by findCastViews or
+     * bindCastViews, so run updateCastLayout first if the button should be wired. Any failure here
+     * is logged and casting is simply left unset.
+     */
+    public void setupCast(String url, String title) {
+        try {
+            CastButtonFactory.a(context, castButton);
+            castContext = CastContext.f();
+            if (castContext != null && castContext.e() != null) {
+                sessionManager = castContext.e();
+                sessionManager.a(this);
+                castPlayer = new CastPlayer(castContext);
+                if (castContext.c() != CastState.NO_DEVICES_AVAILABLE && castButton != null)
+                    castButton.setVisibility(View.VISIBLE);
+                // From now on the button follows cast state changes and is hidden when no devices
+                // are available.
+                castContext.a(state -> updateCastButtonVisibility(state));
+                MediaMetadata.Builder mediaMetadataBuilder = new MediaMetadata.Builder()
+                        .k0(title);
+                MediaMetadata mediaMetadata = mediaMetadataBuilder.G();
+                MediaItem mediaItem = new MediaItem.Builder()
+                        .l(url)
+                        .g("video")
+                        .f(mediaMetadata)
+                        .a();
+                // When a session becomes available, the item is handed to the cast player and
+                // starts from position 0.
+                castPlayer.N1(new SessionAvailabilityListener() {
+                    @Override
+                    public void onCastSessionAvailable() {
+                        castPlayer.x0(mediaItem);
+                        castPlayer.V(0);
+                    }
+
+                    @Override
+                    public void onCastSessionUnavailable() {
+                    }
+                });
+            }
+        } catch (Exception e) {
+            Timber.f(e);
+        }
+    }
+
+    /**
+     * Needs initPlayer to have run first, since playerView is dereferenced without a null check.
+     */
+    public void setControllerAutoShow(boolean autoShow){
+        playerView.setControllerAutoShow(autoShow);
+    }
+
+    public boolean hasPlayer() {
+        return player != null;
+    }
+
+    public void setControllerVisibilityListener(PlayerControlView.VisibilityListener listener) {
+        if (playerView != null) playerView.setControllerVisibilityListener(listener);
+    }
+
+    /**
+     * The control is immediately synced to the current fullscreen and sound state so it never
+     * shows stale toggles.
+     */
+    protected void attachVerticalControl(CustomVerticalVideoControl verticalControl) {
+        this.verticalControl = verticalControl;
+        verticalControl.setOnBackClickListener(this::handleBackTap);
+        verticalControl.setOnFullscreenClickListener(this::handleFullscreenTap);
+        verticalControl.setOnSoundClickListener(this::handleSoundTap);
+        verticalControl.setFullscreenIsOn(isFullscreen());
+        verticalControl.setSoundIsOn(isSoundOn());
+    }
+
+    protected void loadIcons(int playIcon, int pauseIcon) {
+        Glide.t(context).x("").g0(playIcon).M0((ImageButton) playerView.findViewById(R.id.exo_play));
+        Glide.t(context).x("").g0(pauseIcon).M0((ImageButton) playerView.findViewById(R.id.exo_pause));
+    }
+
+    protected void updateIcons() {
+        // Horizontal icons are used only for inline landscape video; fullscreen or portrait both
+        // use the vertical set.
+        int play = (!isFullscreen() && !isPortrait() ? horizontalPlayIcon : verticalPlayIcon);
+        int pause = (!isFullscreen() && !isPortrait() ? horizontalPauseIcon : verticalPauseIcon);
+        loadIcons(play, pause);
+    }
+
+    protected void setResizeMode(int resizeMode) {
+        playerView.setResizeMode(resizeMode);
+    }
+
+    protected void setupControlButtons() {
+        setupFullscreenButton();
+        setupSoundButton();
+    }
+
+    // Switches to the horizontal play/pause icons and the circled sound icons
+    protected void applyOverlayControlStyle() {
+        horizontalPlayIcon = R.drawable.ic_play_horizontal_video;
+        horizontalPauseIcon = R.drawable.ic_pause_horizontal_video;
+        verticalPlayIcon = R.drawable.ic_play_horizontal_video;
+        verticalPauseIcon = R.drawable.ic_pause_horizontal_video;
+        soundOnIcon = R.drawable.ic_sound_on_circle;
+        soundOffIcon = R.drawable.ic_sound_off_circle;
+        ((ImageView) playerView.findViewById(R.id.exo_sound)).setImageDrawable(ViewUtilities.getDrawable(context, soundOnIcon));
+        ((ImageView) playerView.findViewById(R.id.exo_play)).setImageDrawable(ViewUtilities.getDrawable(context, horizontalPlayIcon));
+        ((ImageView) playerView.findViewById(R.id.exo_pause)).setImageDrawable(ViewUtilities.getDrawable(context, horizontalPauseIcon));
+        // The sound button is rebound, and overlayVisible keeps the right control panel shown in
+        // updateControls even for portrait video.
+        setupSoundButton();
+        setOverlayVisible(true);
+    }
+
+    protected void setupFullscreenButton() {
+        fullscreenButton = playerView.findViewById(R.id.exo_fullscreen);
+        fullscreenButton.setVisibility(View.VISIBLE);
+        fullscreenButton.setOnClickListener(this::onFullscreenButtonClicked);
+    }
+
+    protected void setupSoundButton() {
+        soundButton = playerView.findViewById(R.id.exo_sound);
+        soundButton.setVisibility(View.VISIBLE);
+        soundButton.setOnClickListener(this::onSoundButtonClicked);
+    }
+
+    /**
+     * The value is passed straight to the player, which takes a position in milliseconds, so
+     * despite the parameter name 0 is the only value that means the start.
+     */
+    protected void seekTo(int seconds) {
+        player.V(seconds);
+    }
+
+    // Rewinds and pauses the video once playback has ended
+    protected void addPlayerListener() {
+        // The end-of-playback listener is added only while the player reports 0 for Y(), which
+        // keeps it from being added again on the same player.
+        if (getExoPlayer().Y() == 0)
+            player.H(new Player.Listener() {
+                @Override
+                public void onPlaybackStateChanged(int playbackState) {
+                    if (playbackState == Player.STATE_ENDED) {
+                        if (isFullscreen())
+                            exitFullscreen(ViewGroup.LayoutParams.WRAP_CONTENT);
+                        // Rewinding to 0 and pausing leaves the video ready to replay instead of
+                        // sitting on the ended state.
+                        getExoPlayer().P(0);
+                        pause();
+                    }
+                }
+            });
+    }
+
+    /**
+     * Cast-forced mode always shows the vertical control with casting enabled. Otherwise portrait
+     * video shows it (with visibility only following the controller when fullscreen) and landscape
+     * hides it. The right panel shows for landscape video or when the overlay style is on.
+     */
+    protected void updateControls(int visibility) {
+        if (hasControlView()) {
+            if (isCastForced()) {
+                verticalControl.setControlsVisibility(visibility, true);
+            } else {
+                if (isPortrait()) {
+                    if (isFullscreen())
+                        verticalControl.setControlsVisibility(visibility, true);
+                    else verticalControl.setControlsVisibility(View.VISIBLE, false);
+                } else {
+                    verticalControl.setControlsVisibility(View.GONE, false);
+                }
+            }
+        }
+        if (hasControlsLayout())
+            rightControlLayout.setVisibility(
+                    (isOverlayVisible() || isLandscape() ? View.VISIBLE : View.GONE));
+    }
+
+    public ExoPlayer getExoPlayer() {
+        return player;
+    }
+
+    protected void updateFullscreenIcon() {
+        if (fullscreenButton != null) {
+            int fullscreenIcon = (isFullscreen() ? R.drawable.ic_exit_full_screen : R.drawable.ic_full_screen);
+            Glide.t(context).x("").g0(fullscreenIcon)
+                    .M0(fullscreenButton);
+        }
+        if (hasControlView())
+            verticalControl.setFullscreenIsOn(isFullscreen());
+    }
+
+    protected void updateSoundIcon() {
+        if (soundButton != null) {
+            int soundIcon = (isSoundOn() ? soundOnIcon : soundOffIcon);
+            Glide.t(context).x("").g0(soundIcon)
+                    .M0(soundButton);
+        }
+        if (hasControlView())
+            verticalControl.setSoundIsOn(isSoundOn());
+    }
+
+    /**
+     * Landscape video uses the cast views in the player layout, and portrait video uses the ones
+     * in the vertical control. Either way castButton is replaced, so setupCast should run
+     * afterwards.
+     */
+    protected void updateCastLayout() {
+        if (isLandscape() && hasControlsLayout()) {
+            findCastViews();
+        } else if (isPortrait() && hasControlView()) {
+            bindCastViews();
+            verticalControl.setCastVisibility(View.VISIBLE, false);
+        }
+    }
+
+    protected void findCastViews() {
+        castLayout = playerView.findViewById(R.id.exo_cast_fl);
+        castButton = playerView.findViewById(R.id.exo_cast_media_route_button);
+        castLayout.setVisibility(View.VISIBLE);
+    }
+
+    protected void bindCastViews() {
+        castLayout = verticalControl.binding.castLayout;
+        castButton = verticalControl.binding.castButton;
+        castLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void k2(Session session, boolean resumed) {
+
+    }
+
+    /**
+     * Fullscreen is left first so the activity orientation and window flags are restored before
+     * going back.
+     */
+    protected void exitFullscreenOrBack() {
+        if (isFullscreen())
+            exitFullscreen(ViewGroup.LayoutParams.WRAP_CONTENT);
+        goBack();
+    }
+
+    protected void toggleSound() {
+        toggleSoundState(false);
+    }
+
+    protected void toggleFullscreen() {
+        if (isFullscreen())
+            exitFullscreen(ViewGroup.LayoutParams.WRAP_CONTENT);
+        else
+            enterFullscreen();
+    }
+
+    private void handleSoundTap(View v) {
+        toggleSound();
+    }
+
+    private void handleFullscreenTap(View v) {
+        toggleFullscreen();
+    }
+
+    private void handleBackTap(View v) {
+        exitFullscreenOrBack();
+    }
+
+    protected void setSquareFlag(boolean square) {
+        this.square = square;
+    }
+
+    protected boolean isFullscreen() {
+        return fullscreen;
+    }
+
+    protected boolean isSoundOn() {
+        return soundOn;
+    }
+
+    protected boolean isLandscape() {
+        return landscape;
+    }
+
+    protected boolean hasControlsLayout() {
+        return rightControlLayout != null;
+    }
+
+    protected boolean hasControlView() {
+        return verticalControl != null;
+    }
+
+    protected boolean isPortrait() {
+        return !landscape;
+    }
+
+    private void setActivityOrientation(int orientationMode){
+        Y4().setRequestedOrientation(orientationMode);
+    }
+
+    /**
+     * For landscape video width and height are swapped, because the activity is rotated into
+     * landscape when fullscreen starts.
+     */
+    protected void sizeFullscreenLayout(FrameLayout frameLayout) {
+        int height = i3().getDisplayMetrics().heightPixels;
+        int width = i3().getDisplayMetrics().widthPixels;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) frameLayout.getLayoutParams();
+        params.height = landscape ? width : height;
+        params.width = landscape ? height : width;
+        params.leftMargin = 0;
+        params.rightMargin = 0;
+        frameLayout.setLayoutParams(params);
+    }
+
+    protected void sizeInlineLayout(FrameLayout frameLayout, int heightPixels, int marginPixels) {
+        setFullscreenFlag(false);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) frameLayout.getLayoutParams();
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = heightPixels;
+        params.setMarginStart(marginPixels);
+        params.setMarginEnd(marginPixels);
+        frameLayout.setLayoutParams(params);
+    }
+
+    /**
+     * Height is a float but truncated to int, so pass WRAP_CONTENT, MATCH_PARENT or whole pixels.
+     */
+    protected void exitFullscreen(float height) {
+        setFullscreenFlag(false);
+        setActivityOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        clearWindowFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) playerView.getLayoutParams();
+        params.height = (int) height;
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        playerView.setLayoutParams(params);
+    }
+
+    protected void addWindowFlags(int flags) {
+        Y4().getWindow().addFlags(flags);
+    }
+
+    protected void clearWindowFlags(int flags) {
+        Y4().getWindow().clearFlags(flags);
+    }
+
+    /**
+     * Only landscape video rotates the activity; portrait video stays upright and just fills the
+     * parent.
+     */
+    protected void enterFullscreen() {
+        setFullscreenFlag(true);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) playerView.getLayoutParams();
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        addWindowFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (isLandscape()) {
+            setActivityOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else {
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        playerView.setLayoutParams(params);
+    }
+
+    /**
+     * With relay true the new state is also pushed to the hosting BaseActivity, which must be a
+     * BaseActivity or the cast fails.
+     */
+    protected void toggleSoundState(boolean relay) {
+        setSoundEnabled(!isSoundOn());
+        if (relay) {
+            BaseActivity activity = (BaseActivity) Y4();
+            activity.setSoundOn(isSoundOn());
+        }
+    }
+
+
+
+    protected void applyVolume() {
+        // Volume is all or nothing: 1 when sound is on, 0 when muted.
+        if (hasPlayer()) player.f(isSoundOn() ? 1 : 0);
+    }
+
+    protected void setSoundEnabled(boolean soundOn) {
+        this.soundOn = soundOn;
+        applyVolume();
+        updateSoundIcon();
+    }
+
+    private boolean isCastForced() {
+        return castForced;
+    }
+
+    private boolean isOverlayVisible() {
+        return overlayVisible;
+    }
+
+    protected void setOverlayVisible(boolean overlayVisible) {
+        this.overlayVisible = overlayVisible;
+    }
+
+    private void updateCastButtonVisibility(int castState) {
+        if (castButton != null) {
+            castButton.setVisibility(castState == CastState.NO_DEVICES_AVAILABLE ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    protected MediaSource buildProgressiveSource(String url) {
+        return new ProgressiveMediaSource.Factory(dataSourceFactory).c(MediaItem.e(Uri.parse(url)));
+    }
+
+    protected MediaSource buildHlsSource(String url) {
+        return new HlsMediaSource.Factory(dataSourceFactory).c(MediaItem.e(Uri.parse(url)));
+    }
+
+    protected void setMediaUrl(String url) {
+        if (hasText(url)) {
+            // Only URLs ending in .m3u8 are built as HLS; anything else, including URLs with a
+            // query string after .m3u8, is treated as a progressive file. Null or empty URLs are
+            // ignored.
+            boolean video = url.endsWith(".m3u8");
+            player.c(Collections.singletonList(video ? buildHlsSource(url) : buildProgressiveSource(url)));
+            player.A();
+        }
+    }
+
+    private boolean hasText(String item) {
+        return item != null && !item.isEmpty();
+    }
+
+    /**
+     * Stop, release and then clear the reference so hasPlayer turns false and a second call does
+     * nothing.
+     */
+    protected void releasePlayer() {
+        if (hasPlayer()) {
+            player.stop();
+            player.a();
+            player = null;
+        }
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        Player.Listener.super.onPlayerError(error);
+        showError(strings.getmCommonVideoError());
+    }
+
+    @Override
+    public void onClose() {
+        if (castPlayer != null) castPlayer.a();
+        releasePlayer();
+        super.onClose();
+    }
+
+    @Override
+    public void Z3() {
+        super.Z3();
+        if (castPlayer != null) castPlayer.a();
+        releasePlayer();
+    }
+
+    @Override
+    public void k4() {
+        if (hasPlayer()) pause();
+        // The listener is removed on pause and added again on resume, so session callbacks only
+        // arrive while the fragment is in the foreground.
+        if (castContext != null)
+            sessionManager.f(this);
+        super.k4();
+    }
+
+    @Override
+    public void p4() {
+        super.p4();
+        if (castContext != null)
+            sessionManager.a(this);
+    }
+
+    @Override
+    public void b4() {
+        // The player is released here as well as on close; releasePlayer is safe to repeat because
+        // it checks hasPlayer.
+        releasePlayer();
+        super.b4();
+    }
+
+    @Override
+    public void g2(Session session, int i) {
+
+    }
+
+    @Override
+    public void i1(Session session, String s) {
+
+    }
+
+    @Override
+    public void o2(Session session, int i) {
+
+    }
+}

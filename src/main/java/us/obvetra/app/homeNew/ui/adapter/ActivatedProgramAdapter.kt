@@ -1,0 +1,39 @@
+package us.obvetra.app.homeNew.ui.adapter
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.gson.Gson
+import us.obvetra.app.homeNew.model.response.HomeActivatedProgramModelNew
+import us.obvetra.app.homeNew.ui.fragment.ActivatedProgramFragment
+
+/**
+ * Pager adapter that builds one ActivatedProgramFragment per activated program model; the pages
+ * exist only after setModels runs.
+ */
+class ActivatedProgramAdapter(mFragment: FragmentActivity) : FragmentStateAdapter(mFragment) {
+    private val fragments = ArrayList<Fragment>()
+
+    override fun createFragment(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    fun setModels(models: List<HomeActivatedProgramModelNew>) {
+        // Clearing first means each call replaces the pages rather than appending to them.
+        fragments.clear()
+        // An empty list still gets one page, built from an empty-state model
+        val list: List<HomeActivatedProgramModelNew> = models.ifEmpty { listOf(HomeActivatedProgramModelNew(isEmpty = true)) }
+        for (model in list) {
+            val createFragment = ActivatedProgramFragment()
+            // The model is passed as Gson JSON under this key, which the fragment must read back
+            // unchanged.
+            createFragment.arguments = bundleOf("bundleActivatedProgram" to Gson().toJson(model))
+            fragments.add(createFragment)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return fragments.size
+    }
+}

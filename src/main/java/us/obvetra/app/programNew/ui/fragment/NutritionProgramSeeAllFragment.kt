@@ -1,0 +1,16 @@
+package us.obvetra.app.programNew.ui.fragment
+
+import android.view.View
+
+class NutritionProgramSeeAllFragment : BaseNutritionProgramPaginationFragment() {
+
+    override fun onItemsLoaded(items: List<*>?) {
+        super.onItemsLoaded(items)
+        // Page 1 alone sets the header, so later pages do not reset it.
+        if (viewModel.getCurrentPage() == 1) {
+            binding?.headerGroup?.visibility = View.VISIBLE
+            binding?.tvTitle?.text = viewModel.getCategoryName()
+            binding?.tvDescription?.text = viewModel.getCategoryDescription()
+        }
+    }
+}

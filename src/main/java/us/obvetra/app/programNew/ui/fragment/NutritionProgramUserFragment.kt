@@ -1,0 +1,26 @@
+package us.obvetra.app.programNew.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+
+class NutritionProgramUserFragment : BaseNutritionProgramPaginationFragment() {
+
+    /**
+     * Set in onCreate so the view model asks for the user's own programs before the first page
+     * loads.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.setUserPrograms(true)
+    }
+
+    override fun onItemsLoaded(items: List<*>?) {
+        super.onItemsLoaded(items)
+        // The header is filled only with the first page; later pages leave it unchanged.
+        if (viewModel.getCurrentPage() == 1) {
+            binding?.headerGroup?.visibility = View.VISIBLE
+            binding?.tvTitle?.text = viewModel.getCategoryName()
+            binding?.tvDescription?.text = viewModel.getCategoryDescription()
+        }
+    }
+}
