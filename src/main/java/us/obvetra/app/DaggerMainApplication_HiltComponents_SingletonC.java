@@ -17,6 +17,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -34,45 +35,6 @@ import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 
-import us.obvetra.app.affiliates.api.AffiliatesApi;
-import us.obvetra.app.affiliates.repository.AffiliatesRepository;
-import us.obvetra.app.affiliates.ui.activity.AffiliatesActivity;
-import us.obvetra.app.affiliates.ui.fragment.AffiliatesSeeAllFragment;
-import us.obvetra.app.affiliates.viewModel.AffiliatesViewModel;
-import us.obvetra.app.affiliates.viewModel.AffiliatesViewModel_HiltModules;
-import us.obvetra.app.auth.api.AuthApi;
-import us.obvetra.app.auth.repository.AuthRepository;
-import us.obvetra.app.blog.api.BlogApi;
-import us.obvetra.app.blog.repository.BlogRepository;
-import us.obvetra.app.blog.ui.activity.BlogActivity;
-import us.obvetra.app.blog.ui.fragment.BlogPostFragment;
-import us.obvetra.app.blog.viewModel.BlogViewModel;
-import us.obvetra.app.blog.viewModel.BlogViewModel_HiltModules;
-import us.obvetra.app.chat.api.ChatApi;
-import us.obvetra.app.chat.repository.ChatRepository;
-import us.obvetra.app.chat.ui.activities.ChatActivityKt;
-import us.obvetra.app.chat.ui.fragments.BaseChatFragment;
-import us.obvetra.app.chat.ui.fragments.ChatMainFragment;
-import us.obvetra.app.chat.ui.fragments.CoachChatFragment;
-import us.obvetra.app.chat.ui.fragments.GroupChatFragment;
-import us.obvetra.app.chat.ui.fragments.ReportMessageOptionsFragment;
-import us.obvetra.app.chat.viewModel.ChatViewModel;
-import us.obvetra.app.chat.viewModel.ChatViewModel_HiltModules;
-import us.obvetra.app.chat.viewModel.CoachChatViewModel;
-import us.obvetra.app.chat.viewModel.CoachChatViewModel_HiltModules;
-import us.obvetra.app.chat.viewModel.GroupChatViewModel;
-import us.obvetra.app.chat.viewModel.GroupChatViewModel_HiltModules;
-import us.obvetra.app.chat.viewModel.ReportMessageOptionsViewModel;
-import us.obvetra.app.chat.viewModel.ReportMessageOptionsViewModel_HiltModules;
-import us.obvetra.app.checklistMode.api.ChecklistModeApi;
-import us.obvetra.app.checklistMode.repository.ChecklistModeRepository;
-import us.obvetra.app.checklistMode.ui.activity.ChecklistModeActivity;
-import us.obvetra.app.checklistMode.ui.dialog.ExerciseActionsDialog;
-import us.obvetra.app.checklistMode.ui.dialog.RestTimerDialog;
-import us.obvetra.app.checklistMode.ui.fragment.ChecklistModeFragment;
-import us.obvetra.app.checklistMode.ui.fragment.ChecklistReplaceExerciseFragment;
-import us.obvetra.app.checklistMode.viewModel.ChecklistModeViewModel;
-import us.obvetra.app.checklistMode.viewModel.ChecklistModeViewModel_HiltModules;
 import us.obvetra.app.coachingV2.api.CoachingApi;
 import us.obvetra.app.coachingV2.repository.CoachingRepository;
 import us.obvetra.app.coachingV2.ui.activity.CoachingActivity;
@@ -102,115 +64,29 @@ import us.obvetra.app.folders.viewModel.FolderDetailsViewModel;
 import us.obvetra.app.folders.viewModel.FolderDetailsViewModel_HiltModules;
 import us.obvetra.app.homeNew.api.HomeApi;
 import us.obvetra.app.homeNew.repository.HomeRepository;
-import us.obvetra.app.leaderboard.api.LeaderboardApi;
-import us.obvetra.app.leaderboard.repository.LeaderboardRepository;
-import us.obvetra.app.leaderboard.ui.activity.LeaderboardActivity;
-import us.obvetra.app.leaderboard.ui.dialog.AddNewLogDialog;
-import us.obvetra.app.leaderboard.ui.dialog.AddNewLogMyLogDialog;
-import us.obvetra.app.leaderboard.ui.dialog.BaseAddNewLogDialog;
-import us.obvetra.app.leaderboard.ui.dialog.VerifyYourLogDialog;
-import us.obvetra.app.leaderboard.ui.fragment.ChallengeFragment;
-import us.obvetra.app.leaderboard.ui.fragment.EntriesFragment;
-import us.obvetra.app.leaderboard.ui.fragment.LeaderboardFragment;
-import us.obvetra.app.leaderboard.ui.fragment.MyLogsFragment;
-import us.obvetra.app.leaderboard.viewModel.ChallengeViewModel;
-import us.obvetra.app.leaderboard.viewModel.ChallengeViewModel_HiltModules;
-import us.obvetra.app.leaderboard.viewModel.LeaderboardViewModel;
-import us.obvetra.app.leaderboard.viewModel.LeaderboardViewModel_HiltModules;
-import us.obvetra.app.leaderboard.viewModel.MyLogsViewModel;
-import us.obvetra.app.leaderboard.viewModel.MyLogsViewModel_HiltModules;
-import us.obvetra.app.liveEvents.api.LiveEventApi;
-import us.obvetra.app.liveEvents.repository.LiveEventRepository;
-import us.obvetra.app.liveEvents.ui.activity.LiveEventActivity;
-import us.obvetra.app.liveEvents.ui.fragment.LiveEventCalendarFragment;
-import us.obvetra.app.liveEvents.ui.fragment.LiveEventDetailsFragment;
-import us.obvetra.app.liveEvents.viewModel.LiveEventDetailsViewModel;
-import us.obvetra.app.liveEvents.viewModel.LiveEventDetailsViewModel_HiltModules;
 import us.obvetra.app.programNew.api.ProgramApi;
 import us.obvetra.app.programNew.repository.ProgramRepository;
 import us.obvetra.app.programNew.ui.activity.ProgramListActivity;
-import us.obvetra.app.programNew.ui.fragment.WorkoutProgramSeeAllFragment;
-import us.obvetra.app.programNew.ui.fragment.WorkoutProgramUserFragment;
-import us.obvetra.app.referralCodes.api.ReferralCodesApi;
-import us.obvetra.app.referralCodes.repository.ReferralCodesRepository;
-import us.obvetra.app.referralCodes.ui.activity.ReferralCodesActivity;
-import us.obvetra.app.referralCodes.ui.fragment.ReferralCodesFragment;
-import us.obvetra.app.referralCodes.ui.fragment.ReferralHistoryFragment;
-import us.obvetra.app.referralCodes.ui.fragment.ReferralInfoFragment;
-import us.obvetra.app.referralCodes.viewModel.ReferralCodesViewModel;
-import us.obvetra.app.referralCodes.viewModel.ReferralCodesViewModel_HiltModules;
 import us.obvetra.app.schedule.api.ScheduleApi;
 import us.obvetra.app.schedule.repository.ScheduleRepository;
 import us.obvetra.app.schedule.ui.activities.ScheduleActivityNew;
-import us.obvetra.app.schedule.ui.fragments.ChooseYourCoachFragment;
 import us.obvetra.app.schedule.viewModel.ScheduleViewModel;
 import us.obvetra.app.schedule.viewModel.ScheduleViewModel_HiltModules;
-import us.obvetra.app.tailorMade.api.TailorApi;
-import us.obvetra.app.tailorMade.repository.TailorRepository;
-import us.obvetra.app.tailorMade.ui.activity.TailorActivity;
-import us.obvetra.app.tailorMade.ui.fragment.TailorMyRequestsFragment;
-import us.obvetra.app.tailorMade.ui.fragment.TailorRequestFragment;
-import us.obvetra.app.tailorMade.viewModel.TailorMyRequestsViewModel;
-import us.obvetra.app.tailorMade.viewModel.TailorMyRequestsViewModel_HiltModules;
-import us.obvetra.app.tailorMade.viewModel.TailorRequestViewModel;
-import us.obvetra.app.tailorMade.viewModel.TailorRequestViewModel_HiltModules;
-import us.obvetra.app.util.database.LeanOnDatabase;
-import us.obvetra.app.util.database.dao.ChecklistWorkoutDao;
-import us.obvetra.app.util.exerciseDetails.ExerciseDetailsApi;
-import us.obvetra.app.util.exerciseDetails.ExerciseDetailsRepository;
-import us.obvetra.app.util.hilt.DatabaseModule_ProvideChecklistWorkoutDaoFactory;
-import us.obvetra.app.util.hilt.DatabaseModule_ProvideLeanOnDatabaseFactory;
 import us.obvetra.app.util.hilt.Modules_ProvideSharedPreferencesFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideAffiliatesApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideAuthApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideBlogApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideChatApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideChecklistModeApiFactory;
 import us.obvetra.app.util.hilt.NetworkModule_ProvideCoachingApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideExerciseDetailsApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideFeedbackApiFactory;
 import us.obvetra.app.util.hilt.NetworkModule_ProvideFoldersApiFactory;
 import us.obvetra.app.util.hilt.NetworkModule_ProvideHomeApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideLeaderboardApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideLiveEventApiFactory;
 import us.obvetra.app.util.hilt.NetworkModule_ProvideProgramApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideReferralCodesApiFactory;
 import us.obvetra.app.util.hilt.NetworkModule_ProvideScheduleApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideTailorApiFactory;
-import us.obvetra.app.util.hilt.NetworkModule_ProvideWorkoutViewSelectApiFactory;
 import us.obvetra.app.util.hilt.PrefsModule_ProvidesPrefsFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesAffiliatesRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesAuthRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesBlogRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesChecklistModeRepositoryFactory;
 import us.obvetra.app.util.hilt.RepositoryModule_ProvidesCoachingRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesExerciseDetailsRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesFeedbackRepositoryFactory;
 import us.obvetra.app.util.hilt.RepositoryModule_ProvidesFoldersRepositoryFactory;
 import us.obvetra.app.util.hilt.RepositoryModule_ProvidesHomeRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesLeaderboardRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesLiveEventRepositoryFactory;
 import us.obvetra.app.util.hilt.RepositoryModule_ProvidesProgramRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesReferralCodesRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesTailorRepositoryFactory;
-import us.obvetra.app.util.hilt.RepositoryModule_ProvidesWorkoutViewSelectRepositoryFactory;
 import us.obvetra.app.util.prefs.Prefs;
 import us.obvetra.app.welcome.ui.activities.LogoutActivity;
 import us.obvetra.app.welcome.viewModel.LogoutViewModel;
 import us.obvetra.app.welcome.viewModel.LogoutViewModel_HiltModules;
-import us.obvetra.app.workoutFeedback.api.FeedbackApi;
-import us.obvetra.app.workoutFeedback.repository.FeedbackRepository;
-import us.obvetra.app.workoutFeedback.ui.fragments.ChecklistResultFragment;
-import us.obvetra.app.workoutFeedback.viewModel.ChecklistResultViewModel;
-import us.obvetra.app.workoutFeedback.viewModel.ChecklistResultViewModel_HiltModules;
-import us.obvetra.app.workoutViewSelect.api.WorkoutViewSelectApi;
-import us.obvetra.app.workoutViewSelect.repository.WorkoutViewSelectRepository;
-import us.obvetra.app.workoutViewSelect.ui.activity.SelectWorkoutViewActivity;
-import us.obvetra.app.workoutViewSelect.ui.fragment.PreWorkoutReadinessFragment;
-import us.obvetra.app.workoutViewSelect.ui.fragment.ReadinessSliderFragment;
-import us.obvetra.app.workoutViewSelect.ui.fragment.SelectWorkoutViewFragment;
-import us.obvetra.app.workoutViewSelect.viewModel.SelectWorkoutViewViewModel;
-import us.obvetra.app.workoutViewSelect.viewModel.SelectWorkoutViewViewModel_HiltModules;
 
 /**
  * Holds every dependency injection scope of the app: singleton, activity-retained, activity,
@@ -541,63 +417,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectChecklistReplaceExerciseFragment(ChecklistReplaceExerciseFragment checklistReplaceExerciseFragment) {
-        }
-
-        @Override
-        public void injectChecklistModeFragment(ChecklistModeFragment checklistModeFragment) {
-        }
-
-        @Override
-        public void injectTailorRequestFragment(TailorRequestFragment tailorRequestFragment) {
-        }
-
-        @Override
-        public void injectReferralInfoFragment(ReferralInfoFragment referralInfoFragment) {
-        }
-
-        @Override
-        public void injectBlogPostFragment(BlogPostFragment blogPostFragment) {
-        }
-
-        @Override
-        public void injectBaseChatFragment(BaseChatFragment baseChatFragment) {
-        }
-
-        @Override
-        public void injectLiveEventCalendarFragment(LiveEventCalendarFragment liveEventCalendarFragment) {
-        }
-
-        @Override
-        public void injectVerifyYourLogDialog(VerifyYourLogDialog verifyYourLogDialog) {
-        }
-
-        @Override
-        public void injectEntriesFragment(EntriesFragment entriesFragment) {
-        }
-
-        @Override
-        public void injectAddNewLogMyLogDialog(AddNewLogMyLogDialog addNewLogMyLogDialog) {
-        }
-
-        @Override
-        public void injectChecklistResultFragment(ChecklistResultFragment checklistResultFragment) {
-        }
-
-        @Override
-        public void injectReportMessageOptionsFragment(ReportMessageOptionsFragment reportMessageOptionsFragment) {
-        }
-
-        @Override
         public void injectCoachingSeeAllFragment(CoachingSeeAllFragment coachingSeeAllFragment) {
-        }
-
-        @Override
-        public void injectChatMainFragment(ChatMainFragment chatMainFragment) {
-        }
-
-        @Override
-        public void injectMyLogsFragment(MyLogsFragment myLogsFragment) {
         }
 
         @Override
@@ -605,59 +425,11 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectReadinessSliderFragment(ReadinessSliderFragment readinessSliderFragment) {
-        }
-
-        @Override
-        public void injectPreWorkoutReadinessFragment(PreWorkoutReadinessFragment preWorkoutReadinessFragment) {
-        }
-
-        @Override
-        public void injectBaseAddNewLogDialog(BaseAddNewLogDialog baseAddNewLogDialog) {
-        }
-
-        @Override
-        public void injectTailorMyRequestsFragment(TailorMyRequestsFragment tailorMyRequestsFragment) {
-        }
-
-        @Override
         public void injectCategoryDetailsFragment(CategoryDetailsFragment categoryDetailsFragment) {
         }
 
         @Override
-        public void injectLiveEventDetailsFragment(LiveEventDetailsFragment liveEventDetailsFragment) {
-        }
-
-        @Override
-        public void injectChallengeFragment(ChallengeFragment challengeFragment) {
-        }
-
-        @Override
-        public void injectRestTimerDialog(RestTimerDialog restTimerDialog) {
-        }
-
-        @Override
-        public void injectReferralHistoryFragment(ReferralHistoryFragment referralHistoryFragment) {
-        }
-
-        @Override
         public void injectCoachingAchievementsFragment(CoachingAchievementsFragment coachingAchievementsFragment) {
-        }
-
-        @Override
-        public void injectAddNewLogDialog(AddNewLogDialog addNewLogDialog) {
-        }
-
-        @Override
-        public void injectSelectWorkoutViewFragment(SelectWorkoutViewFragment selectWorkoutViewFragment) {
-        }
-
-        @Override
-        public void injectGroupChatFragment(GroupChatFragment groupChatFragment) {
-        }
-
-        @Override
-        public void injectExerciseActionsDialog(ExerciseActionsDialog exerciseActionsDialog) {
         }
 
         @Override
@@ -669,35 +441,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectWorkoutProgramUserFragment(WorkoutProgramUserFragment workoutProgramUserFragment) {
-        }
-
-        @Override
-        public void injectReferralCodesFragment(ReferralCodesFragment referralCodesFragment) {
-        }
-
-        @Override
-        public void injectLeaderboardFragment(LeaderboardFragment leaderboardFragment) {
-        }
-
-        @Override
-        public void injectAffiliatesSeeAllFragment(AffiliatesSeeAllFragment affiliatesSeeAllFragment) {
-        }
-
-        @Override
-        public void injectChooseYourCoachFragment(ChooseYourCoachFragment chooseYourCoachFragment) {
-        }
-
-        @Override
-        public void injectWorkoutProgramSeeAllFragment(WorkoutProgramSeeAllFragment workoutProgramSeeAllFragment) {
-        }
-
-        @Override
         public void injectLessonDetailsFragment(LessonDetailsFragment lessonDetailsFragment) {
-        }
-
-        @Override
-        public void injectCoachChatFragment(CoachChatFragment coachChatFragment) {
         }
     }
 
@@ -729,32 +473,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectAffiliatesActivity(AffiliatesActivity affiliatesActivity) {
-        }
-
-        @Override
         public FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
-        }
-
-        @Override
-        public void injectSelectWorkoutViewActivity(SelectWorkoutViewActivity selectWorkoutViewActivity) {
-        }
-
-        @Override
-        public void injectTailorActivity(TailorActivity tailorActivity) {
-        }
-
-        @Override
-        public void injectReferralCodesActivity(ReferralCodesActivity referralCodesActivity) {
-        }
-
-        @Override
-        public void injectChecklistModeActivity(ChecklistModeActivity checklistModeActivity) {
-        }
-
-        @Override
-        public void injectBlogActivity(BlogActivity blogActivity) {
         }
 
         @Override
@@ -762,22 +482,10 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public void injectChatActivityKt(ChatActivityKt chatActivityKt) {
-        }
-
-        @Override
-        public void injectLiveEventActivity(LiveEventActivity liveEventActivity) {
-        }
-
-        @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // A new ViewModelCBuilder goes into each factory, and each view model later built
             // through it gets its own view-model scope.
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
-        }
-
-        @Override
-        public void injectLeaderboardActivity(LeaderboardActivity leaderboardActivity) {
         }
 
         @Override
@@ -789,62 +497,38 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Lists the 25 view-model class names this graph can create, each paired with that class's
-         * KeyModule.isEnabled() flag. This list has to stay identical to the key set in
+         * Lists the 9 view-model class names this graph can create, each paired with that class's
+         * KeyModule.provide() flag. This list has to stay identical to the key set in
          * ViewModelCImpl.getHiltViewModelMap(). A class listed here but missing there would be
          * reported as available but could not be created.
          */
+        @Override
         public Map getViewModelKeys() {
-            // An expected size of 25 matches the number of put() calls below. Putting the same key
+            // An expected size of 9 matches the number of put() calls below. Putting the same key
             // twice makes ImmutableMap's build() throw IllegalArgumentException.
-            return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(25)
-                .put(LazyClassKeyProvider.achievementsViewModelKey, AchievementsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.affiliatesViewModelKey, AffiliatesViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.blogViewModelKey, BlogViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.categoryDetailsViewModelKey, CategoryDetailsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.challengeViewModelKey, ChallengeViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.chatViewModelKey, ChatViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.checklistModeViewModelKey, ChecklistModeViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.checklistResultViewModelKey, ChecklistResultViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.coachChatViewModelKey, CoachChatViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.coachingSearchViewModelKey, CoachingSearchViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.coachingSeeAllViewModelKey, CoachingSeeAllViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.folderDetailsViewModelKey, FolderDetailsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.groupChatViewModelKey, GroupChatViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.leaderboardViewModelKey, LeaderboardViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.lessonDetailsViewModelKey, LessonDetailsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.liveEventDetailsViewModelKey, LiveEventDetailsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.logoutViewModelKey, LogoutViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.multilevelCategoryDetailsViewModelKey, MultilevelCategoryDetailsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.myLogsViewModelKey, MyLogsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.referralCodesViewModelKey, ReferralCodesViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.reportMessageOptionsViewModelKey, ReportMessageOptionsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.scheduleViewModelKey, ScheduleViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.selectWorkoutViewViewModelKey, SelectWorkoutViewViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.tailorMyRequestsViewModelKey, TailorMyRequestsViewModel_HiltModules.KeyModule.isEnabled())
-            .put(LazyClassKeyProvider.tailorRequestViewModelKey, TailorRequestViewModel_HiltModules.KeyModule.isEnabled())
+            return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(9)
+                .put(LazyClassKeyProvider.achievementsViewModelKey, AchievementsViewModel_HiltModules.KeyModule.provide())
+            .put(LazyClassKeyProvider.categoryDetailsViewModelKey, CategoryDetailsViewModel_HiltModules.KeyModule.provide())
+            .put(LazyClassKeyProvider.coachingSearchViewModelKey, CoachingSearchViewModel_HiltModules.KeyModule.provide())
+            .put(LazyClassKeyProvider.coachingSeeAllViewModelKey, CoachingSeeAllViewModel_HiltModules.KeyModule.provide())
+            .put(LazyClassKeyProvider.folderDetailsViewModelKey, FolderDetailsViewModel_HiltModules.KeyModule.provide())
+            .put(LazyClassKeyProvider.lessonDetailsViewModelKey, LessonDetailsViewModel_HiltModules.KeyModule.provide())
+            .put(LazyClassKeyProvider.logoutViewModelKey, LogoutViewModel_HiltModules.KeyModule.provide())
+            .put(LazyClassKeyProvider.multilevelCategoryDetailsViewModelKey, MultilevelCategoryDetailsViewModel_HiltModules.KeyModule.provide())
+            .put(LazyClassKeyProvider.scheduleViewModelKey, ScheduleViewModel_HiltModules.KeyModule.provide())
             .build());
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
         @IdentifierNameString
         private static final class LazyClassKeyProvider {
             static String achievementsViewModelKey = "us.obvetra.app.coachingV2.viewModel.AchievementsViewModel";
 
-            static String affiliatesViewModelKey = "us.obvetra.app.affiliates.viewModel.AffiliatesViewModel";
-
-            static String blogViewModelKey = "us.obvetra.app.blog.viewModel.BlogViewModel";
-
             static String categoryDetailsViewModelKey = "us.obvetra.app.coachingV2.viewModel.CategoryDetailsViewModel";
-
-            static String challengeViewModelKey = "us.obvetra.app.leaderboard.viewModel.ChallengeViewModel";
-
-            static String chatViewModelKey = "us.obvetra.app.chat.viewModel.ChatViewModel";
-
-            static String checklistModeViewModelKey = "us.obvetra.app.checklistMode.viewModel.ChecklistModeViewModel";
-
-            static String checklistResultViewModelKey = "us.obvetra.app.workoutFeedback.viewModel.ChecklistResultViewModel";
-
-            static String coachChatViewModelKey = "us.obvetra.app.chat.viewModel.CoachChatViewModel";
 
             static String coachingSearchViewModelKey = "us.obvetra.app.coachingV2.viewModel.CoachingSearchViewModel";
 
@@ -852,31 +536,13 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
             static String folderDetailsViewModelKey = "us.obvetra.app.folders.viewModel.FolderDetailsViewModel";
 
-            static String groupChatViewModelKey = "us.obvetra.app.chat.viewModel.GroupChatViewModel";
-
-            static String leaderboardViewModelKey = "us.obvetra.app.leaderboard.viewModel.LeaderboardViewModel";
-
             static String lessonDetailsViewModelKey = "us.obvetra.app.coachingV2.viewModel.LessonDetailsViewModel";
-
-            static String liveEventDetailsViewModelKey = "us.obvetra.app.liveEvents.viewModel.LiveEventDetailsViewModel";
 
             static String logoutViewModelKey = "us.obvetra.app.welcome.viewModel.LogoutViewModel";
 
             static String multilevelCategoryDetailsViewModelKey = "us.obvetra.app.coachingV2.viewModel.MultilevelCategoryDetailsViewModel";
 
-            static String myLogsViewModelKey = "us.obvetra.app.leaderboard.viewModel.MyLogsViewModel";
-
-            static String referralCodesViewModelKey = "us.obvetra.app.referralCodes.viewModel.ReferralCodesViewModel";
-
-            static String reportMessageOptionsViewModelKey = "us.obvetra.app.chat.viewModel.ReportMessageOptionsViewModel";
-
             static String scheduleViewModelKey = "us.obvetra.app.schedule.viewModel.ScheduleViewModel";
-
-            static String selectWorkoutViewViewModelKey = "us.obvetra.app.workoutViewSelect.viewModel.SelectWorkoutViewViewModel";
-
-            static String tailorMyRequestsViewModelKey = "us.obvetra.app.tailorMade.viewModel.TailorMyRequestsViewModel";
-
-            static String tailorRequestViewModelKey = "us.obvetra.app.tailorMade.viewModel.TailorRequestViewModel";
         }
     }
 
@@ -895,21 +561,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
         private Provider<AchievementsViewModel> achievementsViewModelProvider;
 
-        private Provider<AffiliatesViewModel> affiliatesViewModelProvider;
-
-        private Provider<BlogViewModel> blogViewModelProvider;
-
         private Provider<CategoryDetailsViewModel> categoryDetailsViewModelProvider;
-
-        private Provider<ChallengeViewModel> challengeViewModelProvider;
-
-        private Provider<ChatViewModel> chatViewModelProvider;
-
-        private Provider<ChecklistModeViewModel> checklistModeViewModelProvider;
-
-        private Provider<ChecklistResultViewModel> checklistResultViewModelProvider;
-
-        private Provider<CoachChatViewModel> coachChatViewModelProvider;
 
         private Provider<CoachingSearchViewModel> coachingSearchViewModelProvider;
 
@@ -917,31 +569,13 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
         private Provider<FolderDetailsViewModel> folderDetailsViewModelProvider;
 
-        private Provider<GroupChatViewModel> groupChatViewModelProvider;
-
-        private Provider<LeaderboardViewModel> leaderboardViewModelProvider;
-
         private Provider<LessonDetailsViewModel> lessonDetailsViewModelProvider;
-
-        private Provider<LiveEventDetailsViewModel> liveEventDetailsViewModelProvider;
 
         private Provider<LogoutViewModel> logoutViewModelProvider;
 
         private Provider<MultilevelCategoryDetailsViewModel> multilevelCategoryDetailsViewModelProvider;
 
-        private Provider<MyLogsViewModel> myLogsViewModelProvider;
-
-        private Provider<ReferralCodesViewModel> referralCodesViewModelProvider;
-
-        private Provider<ReportMessageOptionsViewModel> reportMessageOptionsViewModelProvider;
-
         private Provider<ScheduleViewModel> scheduleViewModelProvider;
-
-        private Provider<SelectWorkoutViewViewModel> selectWorkoutViewViewModelProvider;
-
-        private Provider<TailorMyRequestsViewModel> tailorMyRequestsViewModelProvider;
-
-        private Provider<TailorRequestViewModel> tailorRequestViewModelProvider;
 
         private ViewModelCImpl(SingletonCImpl singletonCImpl,
                 ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -956,15 +590,6 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Builds a new ChatRepository on every call, around the one shared ChatApi.
-         * CoachChatViewModel, GroupChatViewModel and ReportMessageOptionsViewModel therefore never
-         * share a chat repository.
-         */
-        private ChatRepository createChatRepository() {
-            return new ChatRepository(singletonCImpl.chatApiProvider.get());
-        }
-
-        /**
          * Builds a new ScheduleRepository on every call, around the shared ScheduleApi.
          */
         private ScheduleRepository createScheduleRepository() {
@@ -972,36 +597,20 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Ids 0 to 24 follow the alphabetical order of the view-model keys. Each id must match its
+         * Ids 0 to 21 follow the alphabetical order of the view-model keys. Each id must match its
          * case in SwitchingProvider.get(). The two parameters are not read here.
          */
         private void initialize(final SavedStateHandle savedStateHandleParam,
                 final ViewModelLifecycle viewModelLifecycleParam) {
             this.achievementsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-            this.affiliatesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-            this.blogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
             this.categoryDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-            this.challengeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-            this.chatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-            this.checklistModeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-            this.checklistResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-            this.coachChatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
             this.coachingSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
             this.coachingSeeAllViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
             this.folderDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-            this.groupChatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-            this.leaderboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
             this.lessonDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-            this.liveEventDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
             this.logoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
             this.multilevelCategoryDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-            this.myLogsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-            this.referralCodesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-            this.reportMessageOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
             this.scheduleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-            this.selectWorkoutViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-            this.tailorMyRequestsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-            this.tailorRequestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
         }
 
         @Override
@@ -1009,7 +618,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
             // This maps each key to its unscoped provider, so a lookup returns the provider and
             // not a built view model. The key set must stay in step with
             // ActivityCImpl.getViewModelKeys().
-            return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(25).put(LazyClassKeyProvider.achievementsViewModelKey, achievementsViewModelProvider).put(LazyClassKeyProvider.affiliatesViewModelKey, affiliatesViewModelProvider).put(LazyClassKeyProvider.blogViewModelKey, blogViewModelProvider).put(LazyClassKeyProvider.categoryDetailsViewModelKey, categoryDetailsViewModelProvider).put(LazyClassKeyProvider.challengeViewModelKey, challengeViewModelProvider).put(LazyClassKeyProvider.chatViewModelKey, chatViewModelProvider).put(LazyClassKeyProvider.checklistModeViewModelKey, checklistModeViewModelProvider).put(LazyClassKeyProvider.checklistResultViewModelKey, checklistResultViewModelProvider).put(LazyClassKeyProvider.coachChatViewModelKey, coachChatViewModelProvider).put(LazyClassKeyProvider.coachingSearchViewModelKey, coachingSearchViewModelProvider).put(LazyClassKeyProvider.coachingSeeAllViewModelKey, coachingSeeAllViewModelProvider).put(LazyClassKeyProvider.folderDetailsViewModelKey, folderDetailsViewModelProvider).put(LazyClassKeyProvider.groupChatViewModelKey, groupChatViewModelProvider).put(LazyClassKeyProvider.leaderboardViewModelKey, leaderboardViewModelProvider).put(LazyClassKeyProvider.lessonDetailsViewModelKey, lessonDetailsViewModelProvider).put(LazyClassKeyProvider.liveEventDetailsViewModelKey, liveEventDetailsViewModelProvider).put(LazyClassKeyProvider.logoutViewModelKey, logoutViewModelProvider).put(LazyClassKeyProvider.multilevelCategoryDetailsViewModelKey, multilevelCategoryDetailsViewModelProvider).put(LazyClassKeyProvider.myLogsViewModelKey, myLogsViewModelProvider).put(LazyClassKeyProvider.referralCodesViewModelKey, referralCodesViewModelProvider).put(LazyClassKeyProvider.reportMessageOptionsViewModelKey, reportMessageOptionsViewModelProvider).put(LazyClassKeyProvider.scheduleViewModelKey, scheduleViewModelProvider).put(LazyClassKeyProvider.selectWorkoutViewViewModelKey, selectWorkoutViewViewModelProvider).put(LazyClassKeyProvider.tailorMyRequestsViewModelKey, tailorMyRequestsViewModelProvider).put(LazyClassKeyProvider.tailorRequestViewModelKey, tailorRequestViewModelProvider).build());
+            return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(9).put(LazyClassKeyProvider.achievementsViewModelKey, achievementsViewModelProvider).put(LazyClassKeyProvider.categoryDetailsViewModelKey, categoryDetailsViewModelProvider).put(LazyClassKeyProvider.coachingSearchViewModelKey, coachingSearchViewModelProvider).put(LazyClassKeyProvider.coachingSeeAllViewModelKey, coachingSeeAllViewModelProvider).put(LazyClassKeyProvider.folderDetailsViewModelKey, folderDetailsViewModelProvider).put(LazyClassKeyProvider.lessonDetailsViewModelKey, lessonDetailsViewModelProvider).put(LazyClassKeyProvider.logoutViewModelKey, logoutViewModelProvider).put(LazyClassKeyProvider.multilevelCategoryDetailsViewModelKey, multilevelCategoryDetailsViewModelProvider).put(LazyClassKeyProvider.scheduleViewModelKey, scheduleViewModelProvider).build());
         }
 
         @Override
@@ -1026,21 +635,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         private static final class LazyClassKeyProvider {
             static String achievementsViewModelKey = "us.obvetra.app.coachingV2.viewModel.AchievementsViewModel";
 
-            static String affiliatesViewModelKey = "us.obvetra.app.affiliates.viewModel.AffiliatesViewModel";
-
-            static String blogViewModelKey = "us.obvetra.app.blog.viewModel.BlogViewModel";
-
             static String categoryDetailsViewModelKey = "us.obvetra.app.coachingV2.viewModel.CategoryDetailsViewModel";
-
-            static String challengeViewModelKey = "us.obvetra.app.leaderboard.viewModel.ChallengeViewModel";
-
-            static String chatViewModelKey = "us.obvetra.app.chat.viewModel.ChatViewModel";
-
-            static String checklistModeViewModelKey = "us.obvetra.app.checklistMode.viewModel.ChecklistModeViewModel";
-
-            static String checklistResultViewModelKey = "us.obvetra.app.workoutFeedback.viewModel.ChecklistResultViewModel";
-
-            static String coachChatViewModelKey = "us.obvetra.app.chat.viewModel.CoachChatViewModel";
 
             static String coachingSearchViewModelKey = "us.obvetra.app.coachingV2.viewModel.CoachingSearchViewModel";
 
@@ -1048,31 +643,13 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
             static String folderDetailsViewModelKey = "us.obvetra.app.folders.viewModel.FolderDetailsViewModel";
 
-            static String groupChatViewModelKey = "us.obvetra.app.chat.viewModel.GroupChatViewModel";
-
-            static String leaderboardViewModelKey = "us.obvetra.app.leaderboard.viewModel.LeaderboardViewModel";
-
             static String lessonDetailsViewModelKey = "us.obvetra.app.coachingV2.viewModel.LessonDetailsViewModel";
-
-            static String liveEventDetailsViewModelKey = "us.obvetra.app.liveEvents.viewModel.LiveEventDetailsViewModel";
 
             static String logoutViewModelKey = "us.obvetra.app.welcome.viewModel.LogoutViewModel";
 
             static String multilevelCategoryDetailsViewModelKey = "us.obvetra.app.coachingV2.viewModel.MultilevelCategoryDetailsViewModel";
 
-            static String myLogsViewModelKey = "us.obvetra.app.leaderboard.viewModel.MyLogsViewModel";
-
-            static String referralCodesViewModelKey = "us.obvetra.app.referralCodes.viewModel.ReferralCodesViewModel";
-
-            static String reportMessageOptionsViewModelKey = "us.obvetra.app.chat.viewModel.ReportMessageOptionsViewModel";
-
             static String scheduleViewModelKey = "us.obvetra.app.schedule.viewModel.ScheduleViewModel";
-
-            static String selectWorkoutViewViewModelKey = "us.obvetra.app.workoutViewSelect.viewModel.SelectWorkoutViewViewModel";
-
-            static String tailorMyRequestsViewModelKey = "us.obvetra.app.tailorMade.viewModel.TailorMyRequestsViewModel";
-
-            static String tailorRequestViewModelKey = "us.obvetra.app.tailorMade.viewModel.TailorRequestViewModel";
         }
 
         /**
@@ -1100,43 +677,15 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
             @Override
             @SuppressWarnings("unchecked")
             public T get() {
-                // Valid ids are 0 to 24. Any other id throws AssertionError.
+                // Valid ids are 0, 3, 9, 10, 11, 14, 16, 17 and 21. Any other id throws AssertionError.
                 switch (id) {
                     case 0:
                         // us.obvetra.app.coachingV2.viewModel.AchievementsViewModel 
                         return (T) new AchievementsViewModel(singletonCImpl.coachingRepositoryProvider.get());
 
-                    case 1:
-                        // us.obvetra.app.affiliates.viewModel.AffiliatesViewModel 
-                        return (T) new AffiliatesViewModel(singletonCImpl.affiliatesRepositoryProvider.get());
-
-                    case 2:
-                        // us.obvetra.app.blog.viewModel.BlogViewModel 
-                        return (T) new BlogViewModel(singletonCImpl.blogRepositoryProvider.get());
-
                     case 3:
                         // us.obvetra.app.coachingV2.viewModel.CategoryDetailsViewModel 
                         return (T) new CategoryDetailsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.coachingRepositoryProvider.get(), singletonCImpl.prefsProvider.get());
-
-                    case 4:
-                        // us.obvetra.app.leaderboard.viewModel.ChallengeViewModel 
-                        return (T) new ChallengeViewModel(singletonCImpl.leaderboardRepositoryProvider.get());
-
-                    case 5:
-                        // us.obvetra.app.chat.viewModel.ChatViewModel 
-                        return (T) new ChatViewModel(singletonCImpl.sharedPreferencesProvider.get());
-
-                    case 6:
-                        // us.obvetra.app.checklistMode.viewModel.ChecklistModeViewModel 
-                        return (T) new ChecklistModeViewModel(singletonCImpl.checklistModeRepositoryProvider.get(), singletonCImpl.prefsProvider.get());
-
-                    case 7:
-                        // us.obvetra.app.workoutFeedback.viewModel.ChecklistResultViewModel 
-                        return (T) new ChecklistResultViewModel(singletonCImpl.checklistModeRepositoryProvider.get());
-
-                    case 8:
-                        // us.obvetra.app.chat.viewModel.CoachChatViewModel 
-                        return (T) new CoachChatViewModel(viewModelCImpl.createChatRepository(), singletonCImpl.sharedPreferencesProvider.get());
 
                     case 9:
                         // us.obvetra.app.coachingV2.viewModel.CoachingSearchViewModel 
@@ -1150,21 +699,9 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                         // us.obvetra.app.folders.viewModel.FolderDetailsViewModel 
                         return (T) new FolderDetailsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.foldersRepositoryProvider.get(), singletonCImpl.prefsProvider.get());
 
-                    case 12:
-                        // us.obvetra.app.chat.viewModel.GroupChatViewModel 
-                        return (T) new GroupChatViewModel(viewModelCImpl.createChatRepository());
-
-                    case 13:
-                        // us.obvetra.app.leaderboard.viewModel.LeaderboardViewModel 
-                        return (T) new LeaderboardViewModel(singletonCImpl.leaderboardRepositoryProvider.get());
-
                     case 14:
                         // us.obvetra.app.coachingV2.viewModel.LessonDetailsViewModel 
                         return (T) new LessonDetailsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.coachingRepositoryProvider.get(), singletonCImpl.prefsProvider.get());
-
-                    case 15:
-                        // us.obvetra.app.liveEvents.viewModel.LiveEventDetailsViewModel 
-                        return (T) new LiveEventDetailsViewModel(singletonCImpl.liveEventRepositoryProvider.get(), singletonCImpl.prefsProvider.get());
 
                     case 16:
                         // us.obvetra.app.welcome.viewModel.LogoutViewModel 
@@ -1174,36 +711,12 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                         // us.obvetra.app.coachingV2.viewModel.MultilevelCategoryDetailsViewModel 
                         return (T) new MultilevelCategoryDetailsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.coachingRepositoryProvider.get(), singletonCImpl.prefsProvider.get());
 
-                    case 18:
-                        // us.obvetra.app.leaderboard.viewModel.MyLogsViewModel 
-                        return (T) new MyLogsViewModel(singletonCImpl.leaderboardRepositoryProvider.get());
-
-                    case 19:
-                        // us.obvetra.app.referralCodes.viewModel.ReferralCodesViewModel 
-                        return (T) new ReferralCodesViewModel(singletonCImpl.referralCodesRepositoryProvider.get());
-
-                    case 20:
-                        // us.obvetra.app.chat.viewModel.ReportMessageOptionsViewModel 
-                        return (T) new ReportMessageOptionsViewModel(viewModelCImpl.createChatRepository());
-
                     case 21:
                         // us.obvetra.app.schedule.viewModel.ScheduleViewModel 
                         return (T) new ScheduleViewModel(viewModelCImpl.createScheduleRepository());
 
-                    case 22:
-                        // us.obvetra.app.workoutViewSelect.viewModel.SelectWorkoutViewViewModel 
-                        return (T) new SelectWorkoutViewViewModel(singletonCImpl.workoutViewSelectRepositoryProvider.get(), singletonCImpl.prefsProvider.get());
-
-                    case 23:
-                        // us.obvetra.app.tailorMade.viewModel.TailorMyRequestsViewModel 
-                        return (T) new TailorMyRequestsViewModel(singletonCImpl.tailorRepositoryProvider.get());
-
-                    case 24:
-                        // us.obvetra.app.tailorMade.viewModel.TailorRequestViewModel 
-                        return (T) new TailorRequestViewModel(singletonCImpl.tailorRepositoryProvider.get());
-
                     default:
-                        // Reached only for an id outside 0 to 24.
+                        // Reached only for an id that has no case above.
                         throw new AssertionError(id);
                 }
             }
@@ -1324,77 +837,27 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
         private final SingletonCImpl singletonCImpl = this;
 
-        private Provider<AffiliatesRepository> affiliatesRepositoryProvider;
-
-        private Provider<AuthApi> authApiProvider;
-
-        private Provider<AuthRepository> authRepositoryProvider;
-
-        private Provider<BlogRepository> blogRepositoryProvider;
-
-        private Provider<ChatApi> chatApiProvider;
-
-        private Provider<ChecklistModeRepository> checklistModeRepositoryProvider;
-
         private Provider<CoachingRepository> coachingRepositoryProvider;
 
-        private Provider<ExerciseDetailsRepository> exerciseDetailsRepositoryProvider;
-
-        private Provider<FeedbackRepository> feedbackRepositoryProvider;
-
         private Provider<FoldersRepository> foldersRepositoryProvider;
-
-        private Provider<LeaderboardRepository> leaderboardRepositoryProvider;
-
-        private Provider<LiveEventRepository> liveEventRepositoryProvider;
 
         private Provider<ProgramRepository> programRepositoryProvider;
 
         private Provider<Prefs> prefsProvider;
 
-        private Provider<ReferralCodesRepository> referralCodesRepositoryProvider;
-
         private Provider<SharedPreferences> sharedPreferencesProvider;
 
-        private Provider<TailorRepository> tailorRepositoryProvider;
-
-        private Provider<WorkoutViewSelectRepository> workoutViewSelectRepositoryProvider;
-
-        private Provider<AffiliatesApi> affiliatesApiProvider;
-
-        private Provider<BlogApi> blogApiProvider;
-
-        private Provider<ChecklistModeApi> checklistModeApiProvider;
-
-        private Provider<LeanOnDatabase> leanOnDatabaseProvider;
-
-        private Provider<ChecklistWorkoutDao> provideChecklistWorkoutDaoProvider;
-
         private Provider<CoachingApi> coachingApiProvider;
-
-        private Provider<LiveEventApi> liveEventApiProvider;
 
         private Provider<HomeRepository> homeRepositoryProvider;
 
         private Provider<HomeApi> homeApiProvider;
 
-        private Provider<ExerciseDetailsApi> exerciseDetailsApiProvider;
-
-        private Provider<FeedbackApi> feedbackApiProvider;
-
         private Provider<ProgramApi> programApiProvider;
 
         private Provider<FoldersApi> foldersApiProvider;
 
-        private Provider<LeaderboardApi> leaderboardApiProvider;
-
-        private Provider<ReferralCodesApi> referralCodesApiProvider;
-
         private Provider<ScheduleApi> scheduleApiProvider;
-
-        private Provider<WorkoutViewSelectApi> workoutViewSelectApiProvider;
-
-        private Provider<TailorApi> tailorApiProvider;
 
         private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
             this.applicationContextModule = applicationContextModuleParam;
@@ -1407,83 +870,39 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
          * give the same object.
          */
         @Override
-        public FeedbackRepository feedbackRepository() {
-            return feedbackRepositoryProvider.get();
-        }
-
-        @Override
         public HomeRepository homeRepository() {
             return homeRepositoryProvider.get();
-        }
-
-        @Override
-        public ExerciseDetailsRepository exerciseDetailsRepository() {
-            return exerciseDetailsRepositoryProvider.get();
         }
 
         /**
          * Each provider is wrapped in DoubleCheck, so the first get() builds the object and every
          * later get() returns that same instance, even across threads. The assignment order does
-         * not have to follow the dependency order. For example, authRepository (id 1) is assigned
-         * after authApi (id 2), but the fields are only read inside get(), and that runs after
+         * not have to follow the dependency order. For example, coachingRepository (id 7) is assigned
+         * after coachingApi (id 8), but the fields are only read inside get(), and that runs after
          * this method has returned.
          */
         private void initialize(final ApplicationContextModule applicationContextModuleParam) {
             this.prefsProvider = DoubleCheck.provider(new SwitchingProvider<Prefs>(singletonCImpl, 0));
-            // Id 2 is AuthApi and id 1 is AuthRepository. Ids are matched to the cases in
+            // Id 8 is CoachingApi and id 7 is CoachingRepository. Ids are matched to the cases in
             // SwitchingProvider.get(), not to the position of this line, so changing an id here
             // without changing its case hands back an object of the wrong type.
-            this.authApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthApi>(singletonCImpl, 2));
-            // The repository reads authApiProvider and prefsProvider inside get(). Both fields are
-            // already assigned at this point, and only assigned fields may be read there.
-            this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonCImpl, 1));
-            this.checklistModeApiProvider = DoubleCheck.provider(new SwitchingProvider<ChecklistModeApi>(singletonCImpl, 4));
-            this.leanOnDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<LeanOnDatabase>(singletonCImpl, 6));
-            // The DAO depends on leanOnDatabaseProvider (id 6). Because that provider is
-            // DoubleCheck'd, every DAO request reuses one database instance.
-            this.provideChecklistWorkoutDaoProvider = DoubleCheck.provider(new SwitchingProvider<ChecklistWorkoutDao>(singletonCImpl, 5));
-            this.checklistModeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ChecklistModeRepository>(singletonCImpl, 3));
             this.coachingApiProvider = DoubleCheck.provider(new SwitchingProvider<CoachingApi>(singletonCImpl, 8));
+            // The repository reads coachingApiProvider and prefsProvider inside get(). Both fields are
+            // already assigned at this point, and only assigned fields may be read there.
             this.coachingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CoachingRepository>(singletonCImpl, 7));
-            this.liveEventApiProvider = DoubleCheck.provider(new SwitchingProvider<LiveEventApi>(singletonCImpl, 10));
-            this.liveEventRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LiveEventRepository>(singletonCImpl, 9));
             this.homeApiProvider = DoubleCheck.provider(new SwitchingProvider<HomeApi>(singletonCImpl, 12));
             this.homeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepository>(singletonCImpl, 11));
-            this.exerciseDetailsApiProvider = DoubleCheck.provider(new SwitchingProvider<ExerciseDetailsApi>(singletonCImpl, 14));
-            this.exerciseDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ExerciseDetailsRepository>(singletonCImpl, 13));
-            this.feedbackApiProvider = DoubleCheck.provider(new SwitchingProvider<FeedbackApi>(singletonCImpl, 16));
-            this.feedbackRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FeedbackRepository>(singletonCImpl, 15));
             this.programApiProvider = DoubleCheck.provider(new SwitchingProvider<ProgramApi>(singletonCImpl, 18));
             this.programRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ProgramRepository>(singletonCImpl, 17));
             this.foldersApiProvider = DoubleCheck.provider(new SwitchingProvider<FoldersApi>(singletonCImpl, 20));
             this.foldersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FoldersRepository>(singletonCImpl, 19));
-            this.affiliatesApiProvider = DoubleCheck.provider(new SwitchingProvider<AffiliatesApi>(singletonCImpl, 22));
-            this.affiliatesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AffiliatesRepository>(singletonCImpl, 21));
-            this.blogApiProvider = DoubleCheck.provider(new SwitchingProvider<BlogApi>(singletonCImpl, 24));
-            this.blogRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BlogRepository>(singletonCImpl, 23));
-            this.leaderboardApiProvider = DoubleCheck.provider(new SwitchingProvider<LeaderboardApi>(singletonCImpl, 26));
-            this.leaderboardRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LeaderboardRepository>(singletonCImpl, 25));
-            // One SharedPreferences instance is shared by ChatViewModel, CoachChatViewModel and
+            // One SharedPreferences instance is shared by every
             // LogoutViewModel.
             this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 27));
-            // Only the API is cached here, not a ChatRepository. The view-model component builds a
-            // new repository around this shared API on each use.
-            this.chatApiProvider = DoubleCheck.provider(new SwitchingProvider<ChatApi>(singletonCImpl, 28));
-            this.referralCodesApiProvider = DoubleCheck.provider(new SwitchingProvider<ReferralCodesApi>(singletonCImpl, 30));
-            this.referralCodesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReferralCodesRepository>(singletonCImpl, 29));
             // ScheduleApi is cached but ScheduleRepository is not.
             // ViewModelCImpl.createScheduleRepository wraps this API in a new repository each
             // time.
             this.scheduleApiProvider = DoubleCheck.provider(new SwitchingProvider<ScheduleApi>(singletonCImpl, 31));
-            this.workoutViewSelectApiProvider = DoubleCheck.provider(new SwitchingProvider<WorkoutViewSelectApi>(singletonCImpl, 33));
-            this.workoutViewSelectRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<WorkoutViewSelectRepository>(singletonCImpl, 32));
-            this.tailorApiProvider = DoubleCheck.provider(new SwitchingProvider<TailorApi>(singletonCImpl, 35));
-            this.tailorRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TailorRepository>(singletonCImpl, 34));
-        }
-
-        @Override
-        public ChecklistModeRepository checklistModeRepository() {
-            return checklistModeRepositoryProvider.get();
         }
 
         @Override
@@ -1497,11 +916,6 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public AuthRepository authRepository() {
-            return authRepositoryProvider.get();
-        }
-
-        @Override
         public Prefs prefs() {
             return prefsProvider.get();
         }
@@ -1509,11 +923,6 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
         @Override
         public FoldersRepository foldersRepository() {
             return foldersRepositoryProvider.get();
-        }
-
-        @Override
-        public LiveEventRepository liveEventRepository() {
-            return liveEventRepositoryProvider.get();
         }
 
         /**
@@ -1558,36 +967,12 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
             @Override
             @SuppressWarnings("unchecked")
             public T get() {
-                // Valid ids are 0 to 35. Any other id reaches the default branch and throws
+                // Valid ids are 0, 7, 8, 11, 12, 17 to 20, 27 and 31. Any other id reaches the default branch and throws
                 // AssertionError carrying that id.
                 switch (id) {
                     case 0:
                         // us.obvetra.app.util.prefs.Prefs 
                         return (T) PrefsModule_ProvidesPrefsFactory.providesPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 1:
-                        // us.obvetra.app.auth.repository.AuthRepository 
-                        return (T) RepositoryModule_ProvidesAuthRepositoryFactory.providesAuthRepository(singletonCImpl.authApiProvider.get(), singletonCImpl.prefsProvider.get());
-
-                    case 2:
-                        // us.obvetra.app.auth.api.AuthApi 
-                        return (T) NetworkModule_ProvideAuthApiFactory.provideAuthApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 3:
-                        // us.obvetra.app.checklistMode.repository.ChecklistModeRepository 
-                        return (T) RepositoryModule_ProvidesChecklistModeRepositoryFactory.providesChecklistModeRepository(singletonCImpl.checklistModeApiProvider.get(), singletonCImpl.provideChecklistWorkoutDaoProvider.get());
-
-                    case 4:
-                        // us.obvetra.app.checklistMode.api.ChecklistModeApi 
-                        return (T) NetworkModule_ProvideChecklistModeApiFactory.provideChecklistModeApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 5:
-                        // us.obvetra.app.util.database.dao.ChecklistWorkoutDao 
-                        return (T) DatabaseModule_ProvideChecklistWorkoutDaoFactory.provideChecklistWorkoutDao(singletonCImpl.leanOnDatabaseProvider.get());
-
-                    case 6:
-                        // us.obvetra.app.util.database.LeanOnDatabase 
-                        return (T) DatabaseModule_ProvideLeanOnDatabaseFactory.provideLeanOnDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
                     case 7:
                         // us.obvetra.app.coachingV2.repository.CoachingRepository 
@@ -1597,14 +982,6 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                         // us.obvetra.app.coachingV2.api.CoachingApi 
                         return (T) NetworkModule_ProvideCoachingApiFactory.provideCoachingApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
-                    case 9:
-                        // us.obvetra.app.liveEvents.repository.LiveEventRepository 
-                        return (T) RepositoryModule_ProvidesLiveEventRepositoryFactory.providesLiveEventRepository(singletonCImpl.liveEventApiProvider.get());
-
-                    case 10:
-                        // us.obvetra.app.liveEvents.api.LiveEventApi 
-                        return (T) NetworkModule_ProvideLiveEventApiFactory.provideLiveEventApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
                     case 11:
                         // us.obvetra.app.homeNew.repository.HomeRepository 
                         return (T) RepositoryModule_ProvidesHomeRepositoryFactory.providesHomeRepository(singletonCImpl.homeApiProvider.get());
@@ -1612,22 +989,6 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                     case 12:
                         // us.obvetra.app.homeNew.api.HomeApi 
                         return (T) NetworkModule_ProvideHomeApiFactory.provideHomeApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 13:
-                        // us.obvetra.app.util.exerciseDetails.ExerciseDetailsRepository 
-                        return (T) RepositoryModule_ProvidesExerciseDetailsRepositoryFactory.providesExerciseDetailsRepository(singletonCImpl.exerciseDetailsApiProvider.get());
-
-                    case 14:
-                        // us.obvetra.app.util.exerciseDetails.ExerciseDetailsApi 
-                        return (T) NetworkModule_ProvideExerciseDetailsApiFactory.provideExerciseDetailsApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 15:
-                        // us.obvetra.app.workoutFeedback.repository.FeedbackRepository 
-                        return (T) RepositoryModule_ProvidesFeedbackRepositoryFactory.providesFeedbackRepository(singletonCImpl.feedbackApiProvider.get());
-
-                    case 16:
-                        // us.obvetra.app.workoutFeedback.api.FeedbackApi 
-                        return (T) NetworkModule_ProvideFeedbackApiFactory.provideFeedbackApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
                     case 17:
                         // us.obvetra.app.programNew.repository.ProgramRepository 
@@ -1645,65 +1006,13 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
                         // us.obvetra.app.folders.api.FoldersApi 
                         return (T) NetworkModule_ProvideFoldersApiFactory.provideFoldersApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
-                    case 21:
-                        // us.obvetra.app.affiliates.repository.AffiliatesRepository 
-                        return (T) RepositoryModule_ProvidesAffiliatesRepositoryFactory.providesAffiliatesRepository(singletonCImpl.affiliatesApiProvider.get());
-
-                    case 22:
-                        // us.obvetra.app.affiliates.api.AffiliatesApi 
-                        return (T) NetworkModule_ProvideAffiliatesApiFactory.provideAffiliatesApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 23:
-                        // us.obvetra.app.blog.repository.BlogRepository 
-                        return (T) RepositoryModule_ProvidesBlogRepositoryFactory.providesBlogRepository(singletonCImpl.blogApiProvider.get());
-
-                    case 24:
-                        // us.obvetra.app.blog.api.BlogApi 
-                        return (T) NetworkModule_ProvideBlogApiFactory.provideBlogApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 25:
-                        // us.obvetra.app.leaderboard.repository.LeaderboardRepository 
-                        return (T) RepositoryModule_ProvidesLeaderboardRepositoryFactory.providesLeaderboardRepository(singletonCImpl.leaderboardApiProvider.get(), singletonCImpl.prefsProvider.get());
-
-                    case 26:
-                        // us.obvetra.app.leaderboard.api.LeaderboardApi 
-                        return (T) NetworkModule_ProvideLeaderboardApiFactory.provideLeaderboardApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
                     case 27:
                         // us.obvetra.app.core.utils.sharedPreferences.SharedPreferences 
                         return (T) Modules_ProvideSharedPreferencesFactory.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
-                    case 28:
-                        // us.obvetra.app.chat.api.ChatApi 
-                        return (T) NetworkModule_ProvideChatApiFactory.provideChatApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 29:
-                        // us.obvetra.app.referralCodes.repository.ReferralCodesRepository 
-                        return (T) RepositoryModule_ProvidesReferralCodesRepositoryFactory.providesReferralCodesRepository(singletonCImpl.referralCodesApiProvider.get());
-
-                    case 30:
-                        // us.obvetra.app.referralCodes.api.ReferralCodesApi 
-                        return (T) NetworkModule_ProvideReferralCodesApiFactory.provideReferralCodesApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
                     case 31:
                         // us.obvetra.app.schedule.api.ScheduleApi 
                         return (T) NetworkModule_ProvideScheduleApiFactory.provideScheduleApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 32:
-                        // us.obvetra.app.workoutViewSelect.repository.WorkoutViewSelectRepository 
-                        return (T) RepositoryModule_ProvidesWorkoutViewSelectRepositoryFactory.providesWorkoutViewSelectRepository(singletonCImpl.workoutViewSelectApiProvider.get());
-
-                    case 33:
-                        // us.obvetra.app.workoutViewSelect.api.WorkoutViewSelectApi 
-                        return (T) NetworkModule_ProvideWorkoutViewSelectApiFactory.provideWorkoutViewSelectApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-                    case 34:
-                        // us.obvetra.app.tailorMade.repository.TailorRepository 
-                        return (T) RepositoryModule_ProvidesTailorRepositoryFactory.providesTailorRepository(singletonCImpl.tailorApiProvider.get());
-
-                    case 35:
-                        // us.obvetra.app.tailorMade.api.TailorApi 
-                        return (T) NetworkModule_ProvideTailorApiFactory.provideTailorApi(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
                     default:
                         // Reached only if a SwitchingProvider is created with an id that has no

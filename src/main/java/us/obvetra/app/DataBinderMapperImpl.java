@@ -15,228 +15,25 @@ import java.util.HashMap;
 import java.util.List;
 
 import us.obvetra.app.databinding.ActivityAchievementBindingImpl;
-import us.obvetra.app.databinding.ActivityAllPhotoBindingImpl;
-import us.obvetra.app.databinding.ActivityCommentBindingImpl;
-import us.obvetra.app.databinding.ActivityExerciseBindingImpl;
-import us.obvetra.app.databinding.ActivityForgottenPasswordBindingImpl;
-import us.obvetra.app.databinding.ActivityGroceryBindingImpl;
-import us.obvetra.app.databinding.ActivityInsightBindingImpl;
-import us.obvetra.app.databinding.ActivityInstructionBindingImpl;
-import us.obvetra.app.databinding.ActivityMainBindingImpl;
-import us.obvetra.app.databinding.ActivityMealDetailsBindingImpl;
-import us.obvetra.app.databinding.ActivityMealSearchBindingImpl;
-import us.obvetra.app.databinding.ActivityNotificationsBindingImpl;
-import us.obvetra.app.databinding.ActivityNutritionActivatedBindingImpl;
-import us.obvetra.app.databinding.ActivityNutritionProgramTaskBindingImpl;
-import us.obvetra.app.databinding.ActivityPlanRecommendationsBindingImpl;
-import us.obvetra.app.databinding.ActivityProgramDetailsBindingImpl;
-import us.obvetra.app.databinding.ActivityQuestionnairesBindingImpl;
-import us.obvetra.app.databinding.ActivityResourcesBindingImpl;
-import us.obvetra.app.databinding.ActivityServiceUnavailableBindingImpl;
-import us.obvetra.app.databinding.ActivitySettingsBindingImpl;
-import us.obvetra.app.databinding.ActivitySignInBindingImpl;
-import us.obvetra.app.databinding.ActivitySignupBindingImpl;
-import us.obvetra.app.databinding.ActivitySingleWorkoutBindingImpl;
-import us.obvetra.app.databinding.ActivityTestBindingImpl;
-import us.obvetra.app.databinding.ActivityUpdateBindingImpl;
-import us.obvetra.app.databinding.ActivityUpgradeBindingImpl;
-import us.obvetra.app.databinding.ActivityViewPhotoBindingImpl;
 import us.obvetra.app.databinding.ActivityWelcomeBindingImpl;
-import us.obvetra.app.databinding.ActivityWorkoutDetailsBindingImpl;
-import us.obvetra.app.databinding.ActivityWorkoutModeBindingImpl;
-import us.obvetra.app.databinding.ActivityWorkoutModeNewBindingImpl;
-import us.obvetra.app.databinding.CustomBadgeBindingImpl;
-import us.obvetra.app.databinding.CustomButtonsBindingImpl;
-import us.obvetra.app.databinding.CustomChipItemBindingImpl;
 import us.obvetra.app.databinding.CustomDialogFooterBindingImpl;
 import us.obvetra.app.databinding.CustomDialogHeaderBindingImpl;
-import us.obvetra.app.databinding.CustomExerciseDataViewBindingImpl;
-import us.obvetra.app.databinding.CustomExerciseIndicatorBindingImpl;
-import us.obvetra.app.databinding.CustomExerciseListBottomSheetBindingImpl;
-import us.obvetra.app.databinding.CustomImageInfoDialogHeaderBindingImpl;
-import us.obvetra.app.databinding.CustomLoaderBindingImpl;
-import us.obvetra.app.databinding.CustomProgressButtonBindingImpl;
-import us.obvetra.app.databinding.CustomQuestionnaireTextFieldBindingImpl;
-import us.obvetra.app.databinding.CustomRadioItemBindingImpl;
-import us.obvetra.app.databinding.CustomSearchBarBindingImpl;
-import us.obvetra.app.databinding.CustomSettingsItemBindingImpl;
 import us.obvetra.app.databinding.CustomVerticalVideoControlBindingImpl;
 import us.obvetra.app.databinding.CustomVerticalVideoControlNewBindingImpl;
-import us.obvetra.app.databinding.DetailsDayFinishedOverlayBindingImpl;
-import us.obvetra.app.databinding.DialogAchievementBindingImpl;
-import us.obvetra.app.databinding.DialogAchievementUnlockedBindingImpl;
 import us.obvetra.app.databinding.DialogAddPhotoBindingImpl;
 import us.obvetra.app.databinding.DialogBaseInfoBindingImpl;
-import us.obvetra.app.databinding.DialogBlockUserBindingImpl;
-import us.obvetra.app.databinding.DialogChooseDateBindingImpl;
-import us.obvetra.app.databinding.DialogChooseMealBindingImpl;
-import us.obvetra.app.databinding.DialogChooseNumberOfServingBindingImpl;
-import us.obvetra.app.databinding.DialogChoosePinBindingImpl;
-import us.obvetra.app.databinding.DialogDatePickerBindingImpl;
-import us.obvetra.app.databinding.DialogDeleteAccountBindingImpl;
-import us.obvetra.app.databinding.DialogDeletePhotoBindingImpl;
-import us.obvetra.app.databinding.DialogDiscardChangesBindingImpl;
-import us.obvetra.app.databinding.DialogEditFirstNameBindingImpl;
-import us.obvetra.app.databinding.DialogEditLastnameBindingImpl;
-import us.obvetra.app.databinding.DialogEditOptionPickerBindingImpl;
-import us.obvetra.app.databinding.DialogErrorInfoBindingImpl;
-import us.obvetra.app.databinding.DialogExerciseDetailsBindingImpl;
-import us.obvetra.app.databinding.DialogFinishSessionBindingImpl;
-import us.obvetra.app.databinding.DialogFinishWorkoutBindingImpl;
-import us.obvetra.app.databinding.DialogFollowScheduleBindingImpl;
-import us.obvetra.app.databinding.DialogLogMealBindingImpl;
-import us.obvetra.app.databinding.DialogLogOutBindingImpl;
-import us.obvetra.app.databinding.DialogMarkAllCompleteBindingImpl;
 import us.obvetra.app.databinding.DialogPremiumPlanOverlayBindingImpl;
-import us.obvetra.app.databinding.DialogRemoveAllGroceriesBindingImpl;
-import us.obvetra.app.databinding.DialogResendEmailBindingImpl;
-import us.obvetra.app.databinding.DialogResetChangeBindingImpl;
-import us.obvetra.app.databinding.DialogRevokeFitnessBindingImpl;
-import us.obvetra.app.databinding.DialogScheduledEventActionBindingImpl;
-import us.obvetra.app.databinding.DialogScheduledEventDatePickerBindingImpl;
-import us.obvetra.app.databinding.DialogShowMessageBindingImpl;
-import us.obvetra.app.databinding.DialogSkipSetBindingImpl;
-import us.obvetra.app.databinding.DialogSoundOptionsBindingImpl;
-import us.obvetra.app.databinding.DialogTailorMadeBindingImpl;
-import us.obvetra.app.databinding.DialogTimePickerBindingImpl;
-import us.obvetra.app.databinding.DialogTimePickerWorkoutBindingImpl;
-import us.obvetra.app.databinding.DialogUnblockUserBindingImpl;
-import us.obvetra.app.databinding.DialogUncheckTaskBindingImpl;
-import us.obvetra.app.databinding.DialogValuePickerBindingImpl;
-import us.obvetra.app.databinding.DialogWorkoutModeRestTimeBindingImpl;
-import us.obvetra.app.databinding.FragmentAboutBindingImpl;
-import us.obvetra.app.databinding.FragmentAccountBindingImpl;
-import us.obvetra.app.databinding.FragmentActivatedProgramDetailsBindingImpl;
-import us.obvetra.app.databinding.FragmentAllPhotoBindingImpl;
 import us.obvetra.app.databinding.FragmentBrowserBindingImpl;
 import us.obvetra.app.databinding.FragmentChangePasswordBindingImpl;
 import us.obvetra.app.databinding.FragmentChecklistResultBindingImpl;
 import us.obvetra.app.databinding.FragmentCoachPinBindingImpl;
 import us.obvetra.app.databinding.FragmentCompletedPlanBindingImpl;
 import us.obvetra.app.databinding.FragmentCreateAccountBindingImpl;
-import us.obvetra.app.databinding.FragmentExerciseBindingImpl;
-import us.obvetra.app.databinding.FragmentExerciseHistoryBindingImpl;
-import us.obvetra.app.databinding.FragmentExerciseValuesEditBindingImpl;
-import us.obvetra.app.databinding.FragmentFeedBindingImpl;
 import us.obvetra.app.databinding.FragmentFeedSliderBindingImpl;
 import us.obvetra.app.databinding.FragmentFitnessAccountBindingImpl;
-import us.obvetra.app.databinding.FragmentForgotPasswordBindingImpl;
-import us.obvetra.app.databinding.FragmentGenericPickerWorkoutDialogBindingImpl;
-import us.obvetra.app.databinding.FragmentInsightImageBindingImpl;
-import us.obvetra.app.databinding.FragmentInsightVideoBindingImpl;
-import us.obvetra.app.databinding.FragmentInstructionBindingImpl;
-import us.obvetra.app.databinding.FragmentNoPhotoBindingImpl;
-import us.obvetra.app.databinding.FragmentNotificationsListBindingImpl;
-import us.obvetra.app.databinding.FragmentNutritionDetailsBindingImpl;
-import us.obvetra.app.databinding.FragmentPlanRecommendationsBindingImpl;
-import us.obvetra.app.databinding.FragmentProfileBindingImpl;
-import us.obvetra.app.databinding.FragmentProgramDetailsBindingImpl;
-import us.obvetra.app.databinding.FragmentProgressBindingImpl;
-import us.obvetra.app.databinding.FragmentQuestionnaireDateTimeBindingImpl;
-import us.obvetra.app.databinding.FragmentQuestionnaireDropdownBindingImpl;
-import us.obvetra.app.databinding.FragmentQuestionnaireHeightWeightBindingImpl;
-import us.obvetra.app.databinding.FragmentQuestionnaireIntroBindingImpl;
-import us.obvetra.app.databinding.FragmentQuestionnairePhotoBindingImpl;
-import us.obvetra.app.databinding.FragmentQuestionnaireSelectBindingImpl;
-import us.obvetra.app.databinding.FragmentQuestionnaireTextNumberBindingImpl;
-import us.obvetra.app.databinding.FragmentReplaceExerciseBindingImpl;
-import us.obvetra.app.databinding.FragmentReportCommentBindingImpl;
-import us.obvetra.app.databinding.FragmentResetPasswordBindingImpl;
-import us.obvetra.app.databinding.FragmentResourcesBindingImpl;
-import us.obvetra.app.databinding.FragmentRestDayBindingImpl;
-import us.obvetra.app.databinding.FragmentScheduleBindingImpl;
-import us.obvetra.app.databinding.FragmentScheduledEventDetailsBindingImpl;
-import us.obvetra.app.databinding.FragmentScheduledEventEditorBindingImpl;
-import us.obvetra.app.databinding.FragmentSettingsBindingImpl;
-import us.obvetra.app.databinding.FragmentSignUpChooserBindingImpl;
-import us.obvetra.app.databinding.FragmentTestBindingImpl;
-import us.obvetra.app.databinding.FragmentUpgradeBindingImpl;
-import us.obvetra.app.databinding.FragmentUpgradeNotificationBindingImpl;
-import us.obvetra.app.databinding.FragmentViewPhotoBindingImpl;
-import us.obvetra.app.databinding.FragmentWelcomeDialogBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutFeedbackBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeExerciseBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeExerciseListBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeFakeExerciseBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeFakeNewResultBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeFakeNextSetBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeFakeRestTimeBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeInstructionBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeNewExerciseBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeNewRestTimeBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeNewResultBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeNextFakeBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeNextSetBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutModeRootBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutPreviewBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutProgressImageBindingImpl;
-import us.obvetra.app.databinding.FragmentWorkoutResultBindingImpl;
 import us.obvetra.app.databinding.HomeElementVpBindingImpl;
-import us.obvetra.app.databinding.ItemAchievementBindingImpl;
-import us.obvetra.app.databinding.ItemActivatedDayBindingImpl;
-import us.obvetra.app.databinding.ItemActivatedNutritionProgramBindingImpl;
-import us.obvetra.app.databinding.ItemActivatedProgramBindingImpl;
-import us.obvetra.app.databinding.ItemActivatedWeekBindingImpl;
-import us.obvetra.app.databinding.ItemActiveProgramBindingImpl;
-import us.obvetra.app.databinding.ItemActivitiesChildBindingImpl;
-import us.obvetra.app.databinding.ItemActivitiesParentBindingImpl;
-import us.obvetra.app.databinding.ItemBottomSheetExerciseBindingImpl;
-import us.obvetra.app.databinding.ItemBottomSheetRoundBindingImpl;
-import us.obvetra.app.databinding.ItemBottomSheetWorkoutDetailsBindingImpl;
-import us.obvetra.app.databinding.ItemCaloriesIntakeBindingImpl;
-import us.obvetra.app.databinding.ItemChatDateBindingImpl;
-import us.obvetra.app.databinding.ItemCommentBindingImpl;
-import us.obvetra.app.databinding.ItemConnectGoogleFitBindingImpl;
-import us.obvetra.app.databinding.ItemDailyTaskBindingImpl;
-import us.obvetra.app.databinding.ItemExerciseBindingImpl;
-import us.obvetra.app.databinding.ItemExerciseDetailPerformBindingImpl;
-import us.obvetra.app.databinding.ItemExerciseHistoryBindingImpl;
-import us.obvetra.app.databinding.ItemExpectedResultBindingImpl;
-import us.obvetra.app.databinding.ItemFeedLargeBindingImpl;
-import us.obvetra.app.databinding.ItemFeedSmallBindingImpl;
-import us.obvetra.app.databinding.ItemFilterLevelChipBindingImpl;
-import us.obvetra.app.databinding.ItemFilterMealLargeBindingImpl;
-import us.obvetra.app.databinding.ItemFilterMealSmallBindingImpl;
-import us.obvetra.app.databinding.ItemFoodOptionBindingImpl;
-import us.obvetra.app.databinding.ItemHealthDataBindingImpl;
-import us.obvetra.app.databinding.ItemHolderGroceryBindingImpl;
-import us.obvetra.app.databinding.ItemIngredientBindingImpl;
-import us.obvetra.app.databinding.ItemInsightBindingImpl;
-import us.obvetra.app.databinding.ItemInstructionStepBindingImpl;
-import us.obvetra.app.databinding.ItemMacronutrientsGoalsBindingImpl;
-import us.obvetra.app.databinding.ItemMacronutrientsIntakeBindingImpl;
-import us.obvetra.app.databinding.ItemMealGroceryBindingImpl;
-import us.obvetra.app.databinding.ItemMealLargeBindingImpl;
-import us.obvetra.app.databinding.ItemMealSmallBindingImpl;
-import us.obvetra.app.databinding.ItemNoMealsBindingImpl;
-import us.obvetra.app.databinding.ItemNotificationsBindingImpl;
-import us.obvetra.app.databinding.ItemNutritionActivatedDayBindingImpl;
-import us.obvetra.app.databinding.ItemNutritionBindingImpl;
-import us.obvetra.app.databinding.ItemNutritionProgramBindingImpl;
 import us.obvetra.app.databinding.ItemOverlayBindingImpl;
-import us.obvetra.app.databinding.ItemPinBindingImpl;
-import us.obvetra.app.databinding.ItemProgramBindingImpl;
-import us.obvetra.app.databinding.ItemProgressPhotoBindingImpl;
-import us.obvetra.app.databinding.ItemQuestionnaireDropdownBindingImpl;
-import us.obvetra.app.databinding.ItemQuestionnaireSelectBindingImpl;
-import us.obvetra.app.databinding.ItemReplaceExerciseBindingImpl;
 import us.obvetra.app.databinding.ItemResourcesBindingImpl;
-import us.obvetra.app.databinding.ItemScheduleInfoBindingImpl;
-import us.obvetra.app.databinding.ItemScheduledEventBindingImpl;
-import us.obvetra.app.databinding.ItemScheduledEventTypeBindingImpl;
-import us.obvetra.app.databinding.ItemStartTimeBindingImpl;
-import us.obvetra.app.databinding.ItemSubscribeBindingImpl;
-import us.obvetra.app.databinding.ItemUpgradeDescriptionBindingImpl;
-import us.obvetra.app.databinding.ItemValuesExerciseBindingImpl;
-import us.obvetra.app.databinding.ItemValuesRoundBindingImpl;
-import us.obvetra.app.databinding.ItemWorkoutDetailsV2BindingImpl;
-import us.obvetra.app.databinding.ItemWorkoutModeListBindingImpl;
-import us.obvetra.app.databinding.ItemWorkoutModeRoundBindingImpl;
-import us.obvetra.app.databinding.ItemWorkoutPreviewExerciseBindingImpl;
-import us.obvetra.app.databinding.ItemWorkoutPreviewRoundBindingImpl;
-import us.obvetra.app.databinding.PlanResourcesLayoutBindingImpl;
-import us.obvetra.app.databinding.ViewCustomToolbarBindingImpl;
-import us.obvetra.app.databinding.ViewExerciseEditBindingImpl;
 
 /**
  * Maps each data-bound layout resource to its binding class. The framework passes an R.layout id,
@@ -719,228 +516,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // entry in InnerLayoutIdLookup. If a case is missing, the lookup succeeds but the binding
     // comes back as null.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_achievement, LAYOUT_ACTIVITYACHIEVEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_photo, LAYOUT_ACTIVITYALLPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment, LAYOUT_ACTIVITYCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exercise, LAYOUT_ACTIVITYEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgotten_password, LAYOUT_ACTIVITYFORGOTTENPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grocery, LAYOUT_ACTIVITYGROCERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_insight, LAYOUT_ACTIVITYINSIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_instruction, LAYOUT_ACTIVITYINSTRUCTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_meal_details, LAYOUT_ACTIVITYMEALDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_meal_search, LAYOUT_ACTIVITYMEALSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notifications, LAYOUT_ACTIVITYNOTIFICATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nutrition_activated, LAYOUT_ACTIVITYNUTRITIONACTIVATED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nutrition_program_task, LAYOUT_ACTIVITYNUTRITIONPROGRAMTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_recommendations, LAYOUT_ACTIVITYPLANRECOMMENDATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_program_details, LAYOUT_ACTIVITYPROGRAMDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_questionnaires, LAYOUT_ACTIVITYQUESTIONNAIRES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resources, LAYOUT_ACTIVITYRESOURCES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_unavailable, LAYOUT_ACTIVITYSERVICEUNAVAILABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signup, LAYOUT_ACTIVITYSIGNUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_single_workout, LAYOUT_ACTIVITYSINGLEWORKOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update, LAYOUT_ACTIVITYUPDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upgrade, LAYOUT_ACTIVITYUPGRADE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_photo, LAYOUT_ACTIVITYVIEWPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_workout_details, LAYOUT_ACTIVITYWORKOUTDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_workout_mode, LAYOUT_ACTIVITYWORKOUTMODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_workout_mode_new, LAYOUT_ACTIVITYWORKOUTMODENEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_badge, LAYOUT_CUSTOMBADGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_buttons, LAYOUT_CUSTOMBUTTONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_chip_item, LAYOUT_CUSTOMCHIPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dialog_footer, LAYOUT_CUSTOMDIALOGFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dialog_header, LAYOUT_CUSTOMDIALOGHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_exercise_data_view, LAYOUT_CUSTOMEXERCISEDATAVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_exercise_indicator, LAYOUT_CUSTOMEXERCISEINDICATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_exercise_list_bottom_sheet, LAYOUT_CUSTOMEXERCISELISTBOTTOMSHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_image_info_dialog_header, LAYOUT_CUSTOMIMAGEINFODIALOGHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_loader, LAYOUT_CUSTOMLOADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_progress_button, LAYOUT_CUSTOMPROGRESSBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_questionnaire_text_field, LAYOUT_CUSTOMQUESTIONNAIRETEXTFIELD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_radio_item, LAYOUT_CUSTOMRADIOITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_search_bar, LAYOUT_CUSTOMSEARCHBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_settings_item, LAYOUT_CUSTOMSETTINGSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_vertical_video_control, LAYOUT_CUSTOMVERTICALVIDEOCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_vertical_video_control_new, LAYOUT_CUSTOMVERTICALVIDEOCONTROLNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.details_day_finished_overlay, LAYOUT_DETAILSDAYFINISHEDOVERLAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_achievement, LAYOUT_DIALOGACHIEVEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_achievement_unlocked, LAYOUT_DIALOGACHIEVEMENTUNLOCKED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_photo, LAYOUT_DIALOGADDPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_info, LAYOUT_DIALOGBASEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_block_user, LAYOUT_DIALOGBLOCKUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_date, LAYOUT_DIALOGCHOOSEDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_meal, LAYOUT_DIALOGCHOOSEMEAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_number_of_serving, LAYOUT_DIALOGCHOOSENUMBEROFSERVING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_pin, LAYOUT_DIALOGCHOOSEPIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_picker, LAYOUT_DIALOGDATEPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_account, LAYOUT_DIALOGDELETEACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_photo, LAYOUT_DIALOGDELETEPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_discard_changes, LAYOUT_DIALOGDISCARDCHANGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_first_name, LAYOUT_DIALOGEDITFIRSTNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_lastname, LAYOUT_DIALOGEDITLASTNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_option_picker, LAYOUT_DIALOGEDITOPTIONPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_error_info, LAYOUT_DIALOGERRORINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exercise_details, LAYOUT_DIALOGEXERCISEDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_finish_session, LAYOUT_DIALOGFINISHSESSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_finish_workout, LAYOUT_DIALOGFINISHWORKOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_follow_schedule, LAYOUT_DIALOGFOLLOWSCHEDULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_log_meal, LAYOUT_DIALOGLOGMEAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_log_out, LAYOUT_DIALOGLOGOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mark_all_complete, LAYOUT_DIALOGMARKALLCOMPLETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_premium_plan_overlay, LAYOUT_DIALOGPREMIUMPLANOVERLAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_remove_all_groceries, LAYOUT_DIALOGREMOVEALLGROCERIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_resend_email, LAYOUT_DIALOGRESENDEMAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reset_change, LAYOUT_DIALOGRESETCHANGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_revoke_fitness, LAYOUT_DIALOGREVOKEFITNESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_scheduled_event_action, LAYOUT_DIALOGSCHEDULEDEVENTACTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_scheduled_event_date_picker, LAYOUT_DIALOGSCHEDULEDEVENTDATEPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_message, LAYOUT_DIALOGSHOWMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_skip_set, LAYOUT_DIALOGSKIPSET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sound_options, LAYOUT_DIALOGSOUNDOPTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tailor_made, LAYOUT_DIALOGTAILORMADE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_picker, LAYOUT_DIALOGTIMEPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_picker_workout, LAYOUT_DIALOGTIMEPICKERWORKOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unblock_user, LAYOUT_DIALOGUNBLOCKUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_uncheck_task, LAYOUT_DIALOGUNCHECKTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_value_picker, LAYOUT_DIALOGVALUEPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_workout_mode_rest_time, LAYOUT_DIALOGWORKOUTMODERESTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activated_program_details, LAYOUT_FRAGMENTACTIVATEDPROGRAMDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_photo, LAYOUT_FRAGMENTALLPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_browser, LAYOUT_FRAGMENTBROWSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checklist_result, LAYOUT_FRAGMENTCHECKLISTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coach_pin, LAYOUT_FRAGMENTCOACHPIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_completed_plan, LAYOUT_FRAGMENTCOMPLETEDPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_account, LAYOUT_FRAGMENTCREATEACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise, LAYOUT_FRAGMENTEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_history, LAYOUT_FRAGMENTEXERCISEHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exercise_values_edit, LAYOUT_FRAGMENTEXERCISEVALUESEDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feed, LAYOUT_FRAGMENTFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_feed_slider, LAYOUT_FRAGMENTFEEDSLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fitness_account, LAYOUT_FRAGMENTFITNESSACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_generic_picker_workout_dialog, LAYOUT_FRAGMENTGENERICPICKERWORKOUTDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_insight_image, LAYOUT_FRAGMENTINSIGHTIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_insight_video, LAYOUT_FRAGMENTINSIGHTVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_instruction, LAYOUT_FRAGMENTINSTRUCTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_photo, LAYOUT_FRAGMENTNOPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications_list, LAYOUT_FRAGMENTNOTIFICATIONSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_nutrition_details, LAYOUT_FRAGMENTNUTRITIONDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_recommendations, LAYOUT_FRAGMENTPLANRECOMMENDATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_program_details, LAYOUT_FRAGMENTPROGRAMDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_progress, LAYOUT_FRAGMENTPROGRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_questionnaire_date_time, LAYOUT_FRAGMENTQUESTIONNAIREDATETIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_questionnaire_dropdown, LAYOUT_FRAGMENTQUESTIONNAIREDROPDOWN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_questionnaire_height_weight, LAYOUT_FRAGMENTQUESTIONNAIREHEIGHTWEIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_questionnaire_intro, LAYOUT_FRAGMENTQUESTIONNAIREINTRO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_questionnaire_photo, LAYOUT_FRAGMENTQUESTIONNAIREPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_questionnaire_select, LAYOUT_FRAGMENTQUESTIONNAIRESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_questionnaire_text_number, LAYOUT_FRAGMENTQUESTIONNAIRETEXTNUMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_replace_exercise, LAYOUT_FRAGMENTREPLACEEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_comment, LAYOUT_FRAGMENTREPORTCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resources, LAYOUT_FRAGMENTRESOURCES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rest_day, LAYOUT_FRAGMENTRESTDAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_schedule, LAYOUT_FRAGMENTSCHEDULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scheduled_event_details, LAYOUT_FRAGMENTSCHEDULEDEVENTDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scheduled_event_editor, LAYOUT_FRAGMENTSCHEDULEDEVENTEDITOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_up_chooser, LAYOUT_FRAGMENTSIGNUPCHOOSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upgrade, LAYOUT_FRAGMENTUPGRADE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upgrade_notification, LAYOUT_FRAGMENTUPGRADENOTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_view_photo, LAYOUT_FRAGMENTVIEWPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_welcome_dialog, LAYOUT_FRAGMENTWELCOMEDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_feedback, LAYOUT_FRAGMENTWORKOUTFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_exercise, LAYOUT_FRAGMENTWORKOUTMODEEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_exercise_list, LAYOUT_FRAGMENTWORKOUTMODEEXERCISELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_fake_exercise, LAYOUT_FRAGMENTWORKOUTMODEFAKEEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_fake_new_result, LAYOUT_FRAGMENTWORKOUTMODEFAKENEWRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_fake_next_set, LAYOUT_FRAGMENTWORKOUTMODEFAKENEXTSET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_fake_rest_time, LAYOUT_FRAGMENTWORKOUTMODEFAKERESTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_instruction, LAYOUT_FRAGMENTWORKOUTMODEINSTRUCTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_new_exercise, LAYOUT_FRAGMENTWORKOUTMODENEWEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_new_rest_time, LAYOUT_FRAGMENTWORKOUTMODENEWRESTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_new_result, LAYOUT_FRAGMENTWORKOUTMODENEWRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_next_fake, LAYOUT_FRAGMENTWORKOUTMODENEXTFAKE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_next_set, LAYOUT_FRAGMENTWORKOUTMODENEXTSET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_mode_root, LAYOUT_FRAGMENTWORKOUTMODEROOT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_preview, LAYOUT_FRAGMENTWORKOUTPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_progress_image, LAYOUT_FRAGMENTWORKOUTPROGRESSIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_workout_result, LAYOUT_FRAGMENTWORKOUTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_element_vp, LAYOUT_HOMEELEMENTVP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_achievement, LAYOUT_ITEMACHIEVEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activated_day, LAYOUT_ITEMACTIVATEDDAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activated_nutrition_program, LAYOUT_ITEMACTIVATEDNUTRITIONPROGRAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activated_program, LAYOUT_ITEMACTIVATEDPROGRAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activated_week, LAYOUT_ITEMACTIVATEDWEEK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_active_program, LAYOUT_ITEMACTIVEPROGRAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activities_child, LAYOUT_ITEMACTIVITIESCHILD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activities_parent, LAYOUT_ITEMACTIVITIESPARENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_sheet_exercise, LAYOUT_ITEMBOTTOMSHEETEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_sheet_round, LAYOUT_ITEMBOTTOMSHEETROUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_sheet_workout_details, LAYOUT_ITEMBOTTOMSHEETWORKOUTDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calories_intake, LAYOUT_ITEMCALORIESINTAKE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_date, LAYOUT_ITEMCHATDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_comment, LAYOUT_ITEMCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_connect_google_fit, LAYOUT_ITEMCONNECTGOOGLEFIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_daily_task, LAYOUT_ITEMDAILYTASK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise, LAYOUT_ITEMEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_detail_perform, LAYOUT_ITEMEXERCISEDETAILPERFORM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exercise_history, LAYOUT_ITEMEXERCISEHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expected_result, LAYOUT_ITEMEXPECTEDRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_large, LAYOUT_ITEMFEEDLARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_small, LAYOUT_ITEMFEEDSMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_level_chip, LAYOUT_ITEMFILTERLEVELCHIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_meal_large, LAYOUT_ITEMFILTERMEALLARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_meal_small, LAYOUT_ITEMFILTERMEALSMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food_option, LAYOUT_ITEMFOODOPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_health_data, LAYOUT_ITEMHEALTHDATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_holder_grocery, LAYOUT_ITEMHOLDERGROCERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ingredient, LAYOUT_ITEMINGREDIENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_insight, LAYOUT_ITEMINSIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_instruction_step, LAYOUT_ITEMINSTRUCTIONSTEP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_macronutrients_goals, LAYOUT_ITEMMACRONUTRIENTSGOALS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_macronutrients_intake, LAYOUT_ITEMMACRONUTRIENTSINTAKE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meal_grocery, LAYOUT_ITEMMEALGROCERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meal_large, LAYOUT_ITEMMEALLARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meal_small, LAYOUT_ITEMMEALSMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_no_meals, LAYOUT_ITEMNOMEALS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, LAYOUT_ITEMNOTIFICATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nutrition, LAYOUT_ITEMNUTRITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nutrition_activated_day, LAYOUT_ITEMNUTRITIONACTIVATEDDAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nutrition_program, LAYOUT_ITEMNUTRITIONPROGRAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_overlay, LAYOUT_ITEMOVERLAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pin, LAYOUT_ITEMPIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_program, LAYOUT_ITEMPROGRAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress_photo, LAYOUT_ITEMPROGRESSPHOTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_dropdown, LAYOUT_ITEMQUESTIONNAIREDROPDOWN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_questionnaire_select, LAYOUT_ITEMQUESTIONNAIRESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replace_exercise, LAYOUT_ITEMREPLACEEXERCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_resources, LAYOUT_ITEMRESOURCES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_schedule_info, LAYOUT_ITEMSCHEDULEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scheduled_event, LAYOUT_ITEMSCHEDULEDEVENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_scheduled_event_type, LAYOUT_ITEMSCHEDULEDEVENTTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_start_time, LAYOUT_ITEMSTARTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subscribe, LAYOUT_ITEMSUBSCRIBE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upgrade_description, LAYOUT_ITEMUPGRADEDESCRIPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_values_exercise, LAYOUT_ITEMVALUESEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_values_round, LAYOUT_ITEMVALUESROUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_workout_details_v2, LAYOUT_ITEMWORKOUTDETAILSV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_workout_mode_list, LAYOUT_ITEMWORKOUTMODELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_workout_mode_round, LAYOUT_ITEMWORKOUTMODEROUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_workout_preview_exercise, LAYOUT_ITEMWORKOUTPREVIEWEXERCISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_workout_preview_round, LAYOUT_ITEMWORKOUTPREVIEWROUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.plan_resources_layout, LAYOUT_PLANRESOURCESLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_toolbar, LAYOUT_VIEWCUSTOMTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_exercise_edit, LAYOUT_VIEWEXERCISEEDIT);
   }
 
   /**
@@ -1009,157 +603,131 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYALLPHOTO: {
         if ("layout/activity_all_photo_0".equals(tag)) {
-          return new ActivityAllPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_all_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOMMENT: {
         if ("layout/activity_comment_0".equals(tag)) {
-          return new ActivityCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEXERCISE: {
         if ("layout/activity_exercise_0".equals(tag)) {
-          return new ActivityExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORGOTTENPASSWORD: {
         if ("layout/activity_forgotten_password_0".equals(tag)) {
-          return new ActivityForgottenPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forgotten_password is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGROCERY: {
         if ("layout/activity_grocery_0".equals(tag)) {
-          return new ActivityGroceryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_grocery is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYINSIGHT: {
         if ("layout/activity_insight_0".equals(tag)) {
-          return new ActivityInsightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_insight is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYINSTRUCTION: {
         if ("layout/activity_instruction_0".equals(tag)) {
-          return new ActivityInstructionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_instruction is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMEALDETAILS: {
         if ("layout/activity_meal_details_0".equals(tag)) {
-          return new ActivityMealDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_meal_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMEALSEARCH: {
         if ("layout/activity_meal_search_0".equals(tag)) {
-          return new ActivityMealSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_meal_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNOTIFICATIONS: {
         if ("layout/activity_notifications_0".equals(tag)) {
-          return new ActivityNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notifications is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNUTRITIONACTIVATED: {
         if ("layout/activity_nutrition_activated_0".equals(tag)) {
-          return new ActivityNutritionActivatedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_nutrition_activated is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNUTRITIONPROGRAMTASK: {
         if ("layout/activity_nutrition_program_task_0".equals(tag)) {
-          return new ActivityNutritionProgramTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_nutrition_program_task is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPLANRECOMMENDATIONS: {
         if ("layout/activity_plan_recommendations_0".equals(tag)) {
-          return new ActivityPlanRecommendationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_plan_recommendations is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROGRAMDETAILS: {
         if ("layout/activity_program_details_0".equals(tag)) {
-          return new ActivityProgramDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_program_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYQUESTIONNAIRES: {
         if ("layout/activity_questionnaires_0".equals(tag)) {
-          return new ActivityQuestionnairesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_questionnaires is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESOURCES: {
         if ("layout/activity_resources_0".equals(tag)) {
-          return new ActivityResourcesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_resources is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSERVICEUNAVAILABLE: {
         if ("layout/activity_service_unavailable_0".equals(tag)) {
-          return new ActivityServiceUnavailableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_service_unavailable is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTINGS: {
         if ("layout/activity_settings_0".equals(tag)) {
-          return new ActivitySettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSIGNIN: {
         if ("layout/activity_sign_in_0".equals(tag)) {
-          return new ActivitySignInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSIGNUP: {
         if ("layout/activity_signup_0".equals(tag)) {
-          return new ActivitySignupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_signup is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSINGLEWORKOUT: {
         if ("layout/activity_single_workout_0".equals(tag)) {
-          return new ActivitySingleWorkoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_single_workout is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTEST: {
         if ("layout/activity_test_0".equals(tag)) {
-          return new ActivityTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYUPDATE: {
         if ("layout/activity_update_0".equals(tag)) {
-          return new ActivityUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYUPGRADE: {
         if ("layout/activity_upgrade_0".equals(tag)) {
-          return new ActivityUpgradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_upgrade is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVIEWPHOTO: {
         if ("layout/activity_view_photo_0".equals(tag)) {
-          return new ActivityViewPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_view_photo is invalid. Received: " + tag);
       }
@@ -1171,37 +739,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYWORKOUTDETAILS: {
         if ("layout/activity_workout_details_0".equals(tag)) {
-          return new ActivityWorkoutDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_workout_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWORKOUTMODE: {
         if ("layout/activity_workout_mode_0".equals(tag)) {
-          return new ActivityWorkoutModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_workout_mode is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWORKOUTMODENEW: {
         if ("layout/activity_workout_mode_new_0".equals(tag)) {
-          return new ActivityWorkoutModeNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_workout_mode_new is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMBADGE: {
         if ("layout/custom_badge_0".equals(tag)) {
-          return new CustomBadgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_badge is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMBUTTONS: {
         if ("layout/custom_buttons_0".equals(tag)) {
-          return new CustomButtonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_buttons is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMCHIPITEM: {
         if ("layout/custom_chip_item_0".equals(tag)) {
-          return new CustomChipItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_chip_item is invalid. Received: " + tag);
       }
@@ -1219,61 +781,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CUSTOMEXERCISEDATAVIEW: {
         if ("layout/custom_exercise_data_view_0".equals(tag)) {
-          return new CustomExerciseDataViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_exercise_data_view is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMEXERCISEINDICATOR: {
         if ("layout/custom_exercise_indicator_0".equals(tag)) {
-          return new CustomExerciseIndicatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_exercise_indicator is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMEXERCISELISTBOTTOMSHEET: {
         if ("layout/custom_exercise_list_bottom_sheet_0".equals(tag)) {
-          return new CustomExerciseListBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_exercise_list_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMIMAGEINFODIALOGHEADER: {
         if ("layout/custom_image_info_dialog_header_0".equals(tag)) {
-          return new CustomImageInfoDialogHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_image_info_dialog_header is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMLOADER: {
         if ("layout/custom_loader_0".equals(tag)) {
-          return new CustomLoaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_loader is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMPROGRESSBUTTON: {
         if ("layout/custom_progress_button_0".equals(tag)) {
-          return new CustomProgressButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_progress_button is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMQUESTIONNAIRETEXTFIELD: {
         if ("layout/custom_questionnaire_text_field_0".equals(tag)) {
-          return new CustomQuestionnaireTextFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_questionnaire_text_field is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMRADIOITEM: {
         if ("layout/custom_radio_item_0".equals(tag)) {
-          return new CustomRadioItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_radio_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMSEARCHBAR: {
         if ("layout/custom_search_bar_0".equals(tag)) {
-          return new CustomSearchBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_search_bar is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMSETTINGSITEM: {
         if ("layout/custom_settings_item_0".equals(tag)) {
-          return new CustomSettingsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_settings_item is invalid. Received: " + tag);
       }
@@ -1291,13 +843,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DETAILSDAYFINISHEDOVERLAY: {
         if ("layout/details_day_finished_overlay_0".equals(tag)) {
-          return new DetailsDayFinishedOverlayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for details_day_finished_overlay is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGACHIEVEMENT: {
         if ("layout/dialog_achievement_0".equals(tag)) {
-          return new DialogAchievementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_achievement is invalid. Received: " + tag);
       }
@@ -1316,7 +866,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_DIALOGACHIEVEMENTUNLOCKED: {
         if ("layout/dialog_achievement_unlocked_0".equals(tag)) {
-          return new DialogAchievementUnlockedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_achievement_unlocked is invalid. Received: " + tag);
       }
@@ -1334,121 +883,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGBLOCKUSER: {
         if ("layout/dialog_block_user_0".equals(tag)) {
-          return new DialogBlockUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_block_user is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHOOSEDATE: {
         if ("layout/dialog_choose_date_0".equals(tag)) {
-          return new DialogChooseDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_choose_date is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHOOSEMEAL: {
         if ("layout/dialog_choose_meal_0".equals(tag)) {
-          return new DialogChooseMealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_choose_meal is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHOOSENUMBEROFSERVING: {
         if ("layout/dialog_choose_number_of_serving_0".equals(tag)) {
-          return new DialogChooseNumberOfServingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_choose_number_of_serving is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHOOSEPIN: {
         if ("layout/dialog_choose_pin_0".equals(tag)) {
-          return new DialogChoosePinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_choose_pin is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDATEPICKER: {
         if ("layout/dialog_date_picker_0".equals(tag)) {
-          return new DialogDatePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_date_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDELETEACCOUNT: {
         if ("layout/dialog_delete_account_0".equals(tag)) {
-          return new DialogDeleteAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_delete_account is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDELETEPHOTO: {
         if ("layout/dialog_delete_photo_0".equals(tag)) {
-          return new DialogDeletePhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_delete_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDISCARDCHANGES: {
         if ("layout/dialog_discard_changes_0".equals(tag)) {
-          return new DialogDiscardChangesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_discard_changes is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGEDITFIRSTNAME: {
         if ("layout/dialog_edit_first_name_0".equals(tag)) {
-          return new DialogEditFirstNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_edit_first_name is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGEDITLASTNAME: {
         if ("layout/dialog_edit_lastname_0".equals(tag)) {
-          return new DialogEditLastnameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_edit_lastname is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGEDITOPTIONPICKER: {
         if ("layout/dialog_edit_option_picker_0".equals(tag)) {
-          return new DialogEditOptionPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_edit_option_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGERRORINFO: {
         if ("layout/dialog_error_info_0".equals(tag)) {
-          return new DialogErrorInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_error_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGEXERCISEDETAILS: {
         if ("layout/dialog_exercise_details_0".equals(tag)) {
-          return new DialogExerciseDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_exercise_details is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFINISHSESSION: {
         if ("layout/dialog_finish_session_0".equals(tag)) {
-          return new DialogFinishSessionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_finish_session is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFINISHWORKOUT: {
         if ("layout/dialog_finish_workout_0".equals(tag)) {
-          return new DialogFinishWorkoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_finish_workout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFOLLOWSCHEDULE: {
         if ("layout/dialog_follow_schedule_0".equals(tag)) {
-          return new DialogFollowScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_follow_schedule is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGLOGMEAL: {
         if ("layout/dialog_log_meal_0".equals(tag)) {
-          return new DialogLogMealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_log_meal is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGLOGOUT: {
         if ("layout/dialog_log_out_0".equals(tag)) {
-          return new DialogLogOutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_log_out is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMARKALLCOMPLETE: {
         if ("layout/dialog_mark_all_complete_0".equals(tag)) {
-          return new DialogMarkAllCompleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_mark_all_complete is invalid. Received: " + tag);
       }
@@ -1460,121 +989,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGREMOVEALLGROCERIES: {
         if ("layout/dialog_remove_all_groceries_0".equals(tag)) {
-          return new DialogRemoveAllGroceriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_remove_all_groceries is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGRESENDEMAIL: {
         if ("layout/dialog_resend_email_0".equals(tag)) {
-          return new DialogResendEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_resend_email is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGRESETCHANGE: {
         if ("layout/dialog_reset_change_0".equals(tag)) {
-          return new DialogResetChangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_reset_change is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGREVOKEFITNESS: {
         if ("layout/dialog_revoke_fitness_0".equals(tag)) {
-          return new DialogRevokeFitnessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_revoke_fitness is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSCHEDULEDEVENTACTION: {
         if ("layout/dialog_scheduled_event_action_0".equals(tag)) {
-          return new DialogScheduledEventActionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_scheduled_event_action is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSCHEDULEDEVENTDATEPICKER: {
         if ("layout/dialog_scheduled_event_date_picker_0".equals(tag)) {
-          return new DialogScheduledEventDatePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_scheduled_event_date_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSHOWMESSAGE: {
         if ("layout/dialog_show_message_0".equals(tag)) {
-          return new DialogShowMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_show_message is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSKIPSET: {
         if ("layout/dialog_skip_set_0".equals(tag)) {
-          return new DialogSkipSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_skip_set is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSOUNDOPTIONS: {
         if ("layout/dialog_sound_options_0".equals(tag)) {
-          return new DialogSoundOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_sound_options is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGTAILORMADE: {
         if ("layout/dialog_tailor_made_0".equals(tag)) {
-          return new DialogTailorMadeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_tailor_made is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGTIMEPICKER: {
         if ("layout/dialog_time_picker_0".equals(tag)) {
-          return new DialogTimePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_time_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGTIMEPICKERWORKOUT: {
         if ("layout/dialog_time_picker_workout_0".equals(tag)) {
-          return new DialogTimePickerWorkoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_time_picker_workout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGUNBLOCKUSER: {
         if ("layout/dialog_unblock_user_0".equals(tag)) {
-          return new DialogUnblockUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_unblock_user is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGUNCHECKTASK: {
         if ("layout/dialog_uncheck_task_0".equals(tag)) {
-          return new DialogUncheckTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_uncheck_task is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGVALUEPICKER: {
         if ("layout/dialog_value_picker_0".equals(tag)) {
-          return new DialogValuePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_value_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGWORKOUTMODERESTTIME: {
         if ("layout/dialog_workout_mode_rest_time_0".equals(tag)) {
-          return new DialogWorkoutModeRestTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_workout_mode_rest_time is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTABOUT: {
         if ("layout/fragment_about_0".equals(tag)) {
-          return new FragmentAboutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACCOUNT: {
         if ("layout/fragment_account_0".equals(tag)) {
-          return new FragmentAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACTIVATEDPROGRAMDETAILS: {
         if ("layout/fragment_activated_program_details_0".equals(tag)) {
-          return new FragmentActivatedProgramDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activated_program_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTALLPHOTO: {
         if ("layout/fragment_all_photo_0".equals(tag)) {
-          return new FragmentAllPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_all_photo is invalid. Received: " + tag);
       }
@@ -1627,25 +1136,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_FRAGMENTEXERCISE: {
         if ("layout/fragment_exercise_0".equals(tag)) {
-          return new FragmentExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXERCISEHISTORY: {
         if ("layout/fragment_exercise_history_0".equals(tag)) {
-          return new FragmentExerciseHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exercise_history is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXERCISEVALUESEDIT: {
         if ("layout/fragment_exercise_values_edit_0".equals(tag)) {
-          return new FragmentExerciseValuesEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exercise_values_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFEED: {
         if ("layout/fragment_feed_0".equals(tag)) {
-          return new FragmentFeedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feed is invalid. Received: " + tag);
       }
@@ -1663,265 +1168,221 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
         if ("layout/fragment_forgot_password_0".equals(tag)) {
-          return new FragmentForgotPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGENERICPICKERWORKOUTDIALOG: {
         if ("layout/fragment_generic_picker_workout_dialog_0".equals(tag)) {
-          return new FragmentGenericPickerWorkoutDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_generic_picker_workout_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINSIGHTIMAGE: {
         if ("layout/fragment_insight_image_0".equals(tag)) {
-          return new FragmentInsightImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insight_image is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINSIGHTVIDEO: {
         if ("layout/fragment_insight_video_0".equals(tag)) {
-          return new FragmentInsightVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insight_video is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINSTRUCTION: {
         if ("layout/fragment_instruction_0".equals(tag)) {
-          return new FragmentInstructionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instruction is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOPHOTO: {
         if ("layout/fragment_no_photo_0".equals(tag)) {
-          return new FragmentNoPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_no_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFICATIONSLIST: {
         if ("layout/fragment_notifications_list_0".equals(tag)) {
-          return new FragmentNotificationsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notifications_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNUTRITIONDETAILS: {
         if ("layout/fragment_nutrition_details_0".equals(tag)) {
-          return new FragmentNutritionDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_nutrition_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLANRECOMMENDATIONS: {
         if ("layout/fragment_plan_recommendations_0".equals(tag)) {
-          return new FragmentPlanRecommendationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_plan_recommendations is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
-          return new FragmentProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRAMDETAILS: {
         if ("layout/fragment_program_details_0".equals(tag)) {
-          return new FragmentProgramDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_program_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRESS: {
         if ("layout/fragment_progress_0".equals(tag)) {
-          return new FragmentProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_progress is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTQUESTIONNAIREDATETIME: {
         if ("layout/fragment_questionnaire_date_time_0".equals(tag)) {
-          return new FragmentQuestionnaireDateTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_questionnaire_date_time is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTQUESTIONNAIREDROPDOWN: {
         if ("layout/fragment_questionnaire_dropdown_0".equals(tag)) {
-          return new FragmentQuestionnaireDropdownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_questionnaire_dropdown is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTQUESTIONNAIREHEIGHTWEIGHT: {
         if ("layout/fragment_questionnaire_height_weight_0".equals(tag)) {
-          return new FragmentQuestionnaireHeightWeightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_questionnaire_height_weight is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTQUESTIONNAIREINTRO: {
         if ("layout/fragment_questionnaire_intro_0".equals(tag)) {
-          return new FragmentQuestionnaireIntroBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_questionnaire_intro is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTQUESTIONNAIREPHOTO: {
         if ("layout/fragment_questionnaire_photo_0".equals(tag)) {
-          return new FragmentQuestionnairePhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_questionnaire_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTQUESTIONNAIRESELECT: {
         if ("layout/fragment_questionnaire_select_0".equals(tag)) {
-          return new FragmentQuestionnaireSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_questionnaire_select is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTQUESTIONNAIRETEXTNUMBER: {
         if ("layout/fragment_questionnaire_text_number_0".equals(tag)) {
-          return new FragmentQuestionnaireTextNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_questionnaire_text_number is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREPLACEEXERCISE: {
         if ("layout/fragment_replace_exercise_0".equals(tag)) {
-          return new FragmentReplaceExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_replace_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREPORTCOMMENT: {
         if ("layout/fragment_report_comment_0".equals(tag)) {
-          return new FragmentReportCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_report_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRESETPASSWORD: {
         if ("layout/fragment_reset_password_0".equals(tag)) {
-          return new FragmentResetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRESOURCES: {
         if ("layout/fragment_resources_0".equals(tag)) {
-          return new FragmentResourcesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resources is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRESTDAY: {
         if ("layout/fragment_rest_day_0".equals(tag)) {
-          return new FragmentRestDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rest_day is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHEDULE: {
         if ("layout/fragment_schedule_0".equals(tag)) {
-          return new FragmentScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHEDULEDEVENTDETAILS: {
         if ("layout/fragment_scheduled_event_details_0".equals(tag)) {
-          return new FragmentScheduledEventDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scheduled_event_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCHEDULEDEVENTEDITOR: {
         if ("layout/fragment_scheduled_event_editor_0".equals(tag)) {
-          return new FragmentScheduledEventEditorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scheduled_event_editor is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
-          return new FragmentSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSIGNUPCHOOSER: {
         if ("layout/fragment_sign_up_chooser_0".equals(tag)) {
-          return new FragmentSignUpChooserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_chooser is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTEST: {
         if ("layout/fragment_test_0".equals(tag)) {
-          return new FragmentTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUPGRADE: {
         if ("layout/fragment_upgrade_0".equals(tag)) {
-          return new FragmentUpgradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_upgrade is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUPGRADENOTIFICATION: {
         if ("layout/fragment_upgrade_notification_0".equals(tag)) {
-          return new FragmentUpgradeNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_upgrade_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIEWPHOTO: {
         if ("layout/fragment_view_photo_0".equals(tag)) {
-          return new FragmentViewPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_view_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWELCOMEDIALOG: {
         if ("layout/fragment_welcome_dialog_0".equals(tag)) {
-          return new FragmentWelcomeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_welcome_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTFEEDBACK: {
         if ("layout/fragment_workout_feedback_0".equals(tag)) {
-          return new FragmentWorkoutFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODEEXERCISE: {
         if ("layout/fragment_workout_mode_exercise_0".equals(tag)) {
-          return new FragmentWorkoutModeExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODEEXERCISELIST: {
         if ("layout/fragment_workout_mode_exercise_list_0".equals(tag)) {
-          return new FragmentWorkoutModeExerciseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_exercise_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODEFAKEEXERCISE: {
         if ("layout/fragment_workout_mode_fake_exercise_0".equals(tag)) {
-          return new FragmentWorkoutModeFakeExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_fake_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODEFAKENEWRESULT: {
         if ("layout/fragment_workout_mode_fake_new_result_0".equals(tag)) {
-          return new FragmentWorkoutModeFakeNewResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_fake_new_result is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODEFAKENEXTSET: {
         if ("layout/fragment_workout_mode_fake_next_set_0".equals(tag)) {
-          return new FragmentWorkoutModeFakeNextSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_fake_next_set is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODEFAKERESTTIME: {
         if ("layout/fragment_workout_mode_fake_rest_time_0".equals(tag)) {
-          return new FragmentWorkoutModeFakeRestTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_fake_rest_time is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODEINSTRUCTION: {
         if ("layout/fragment_workout_mode_instruction_0".equals(tag)) {
-          return new FragmentWorkoutModeInstructionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_instruction is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODENEWEXERCISE: {
         if ("layout/fragment_workout_mode_new_exercise_0".equals(tag)) {
-          return new FragmentWorkoutModeNewExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_new_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODENEWRESTTIME: {
         if ("layout/fragment_workout_mode_new_rest_time_0".equals(tag)) {
-          return new FragmentWorkoutModeNewRestTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_new_rest_time is invalid. Received: " + tag);
       }
@@ -1937,43 +1398,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_FRAGMENTWORKOUTMODENEWRESULT: {
         if ("layout/fragment_workout_mode_new_result_0".equals(tag)) {
-          return new FragmentWorkoutModeNewResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_new_result is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODENEXTFAKE: {
         if ("layout/fragment_workout_mode_next_fake_0".equals(tag)) {
-          return new FragmentWorkoutModeNextFakeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_next_fake is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODENEXTSET: {
         if ("layout/fragment_workout_mode_next_set_0".equals(tag)) {
-          return new FragmentWorkoutModeNextSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_next_set is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTMODEROOT: {
         if ("layout/fragment_workout_mode_root_0".equals(tag)) {
-          return new FragmentWorkoutModeRootBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_mode_root is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTPREVIEW: {
         if ("layout/fragment_workout_preview_0".equals(tag)) {
-          return new FragmentWorkoutPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_preview is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTPROGRESSIMAGE: {
         if ("layout/fragment_workout_progress_image_0".equals(tag)) {
-          return new FragmentWorkoutProgressImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_progress_image is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWORKOUTRESULT: {
         if ("layout/fragment_workout_result_0".equals(tag)) {
-          return new FragmentWorkoutResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_workout_result is invalid. Received: " + tag);
       }
@@ -1985,247 +1439,206 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMACHIEVEMENT: {
         if ("layout/item_achievement_0".equals(tag)) {
-          return new ItemAchievementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_achievement is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVATEDDAY: {
         if ("layout/item_activated_day_0".equals(tag)) {
-          return new ItemActivatedDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activated_day is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVATEDNUTRITIONPROGRAM: {
         if ("layout/item_activated_nutrition_program_0".equals(tag)) {
-          return new ItemActivatedNutritionProgramBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activated_nutrition_program is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVATEDPROGRAM: {
         if ("layout/item_activated_program_0".equals(tag)) {
-          return new ItemActivatedProgramBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activated_program is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVATEDWEEK: {
         if ("layout/item_activated_week_0".equals(tag)) {
-          return new ItemActivatedWeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activated_week is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVEPROGRAM: {
         if ("layout/item_active_program_0".equals(tag)) {
-          return new ItemActiveProgramBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_active_program is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVITIESCHILD: {
         if ("layout/item_activities_child_0".equals(tag)) {
-          return new ItemActivitiesChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activities_child is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMACTIVITIESPARENT: {
         if ("layout/item_activities_parent_0".equals(tag)) {
-          return new ItemActivitiesParentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_activities_parent is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETEXERCISE: {
         if ("layout/item_bottom_sheet_exercise_0".equals(tag)) {
-          return new ItemBottomSheetExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETROUND: {
         if ("layout/item_bottom_sheet_round_0".equals(tag)) {
-          return new ItemBottomSheetRoundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_round is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBOTTOMSHEETWORKOUTDETAILS: {
         if ("layout/item_bottom_sheet_workout_details_0".equals(tag)) {
-          return new ItemBottomSheetWorkoutDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bottom_sheet_workout_details is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCALORIESINTAKE: {
         if ("layout/item_calories_intake_0".equals(tag)) {
-          return new ItemCaloriesIntakeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_calories_intake is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATDATE: {
         if ("layout/item_chat_date_0".equals(tag)) {
-          return new ItemChatDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_date is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMENT: {
         if ("layout/item_comment_0".equals(tag)) {
-          return new ItemCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCONNECTGOOGLEFIT: {
         if ("layout/item_connect_google_fit_0".equals(tag)) {
-          return new ItemConnectGoogleFitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_connect_google_fit is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDAILYTASK: {
         if ("layout/item_daily_task_0".equals(tag)) {
-          return new ItemDailyTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_daily_task is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXERCISE: {
         if ("layout/item_exercise_0".equals(tag)) {
-          return new ItemExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXERCISEDETAILPERFORM: {
         if ("layout/item_exercise_detail_perform_0".equals(tag)) {
-          return new ItemExerciseDetailPerformBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exercise_detail_perform is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXERCISEHISTORY: {
         if ("layout/item_exercise_history_0".equals(tag)) {
-          return new ItemExerciseHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exercise_history is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMEXPECTEDRESULT: {
         if ("layout/item_expected_result_0".equals(tag)) {
-          return new ItemExpectedResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_expected_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFEEDLARGE: {
         if ("layout/item_feed_large_0".equals(tag)) {
-          return new ItemFeedLargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_feed_large is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFEEDSMALL: {
         if ("layout/item_feed_small_0".equals(tag)) {
-          return new ItemFeedSmallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_feed_small is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERLEVELCHIP: {
         if ("layout/item_filter_level_chip_0".equals(tag)) {
-          return new ItemFilterLevelChipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_level_chip is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERMEALLARGE: {
         if ("layout/item_filter_meal_large_0".equals(tag)) {
-          return new ItemFilterMealLargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_meal_large is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERMEALSMALL: {
         if ("layout/item_filter_meal_small_0".equals(tag)) {
-          return new ItemFilterMealSmallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_meal_small is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFOODOPTION: {
         if ("layout/item_food_option_0".equals(tag)) {
-          return new ItemFoodOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_food_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHEALTHDATA: {
         if ("layout/item_health_data_0".equals(tag)) {
-          return new ItemHealthDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_health_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOLDERGROCERY: {
         if ("layout/item_holder_grocery_0".equals(tag)) {
-          return new ItemHolderGroceryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_holder_grocery is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINGREDIENT: {
         if ("layout/item_ingredient_0".equals(tag)) {
-          return new ItemIngredientBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ingredient is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINSIGHT: {
         if ("layout/item_insight_0".equals(tag)) {
-          return new ItemInsightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_insight is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINSTRUCTIONSTEP: {
         if ("layout/item_instruction_step_0".equals(tag)) {
-          return new ItemInstructionStepBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_instruction_step is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMACRONUTRIENTSGOALS: {
         if ("layout/item_macronutrients_goals_0".equals(tag)) {
-          return new ItemMacronutrientsGoalsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_macronutrients_goals is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMACRONUTRIENTSINTAKE: {
         if ("layout/item_macronutrients_intake_0".equals(tag)) {
-          return new ItemMacronutrientsIntakeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_macronutrients_intake is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMEALGROCERY: {
         if ("layout/item_meal_grocery_0".equals(tag)) {
-          return new ItemMealGroceryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_meal_grocery is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMEALLARGE: {
         if ("layout/item_meal_large_0".equals(tag)) {
-          return new ItemMealLargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_meal_large is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMEALSMALL: {
         if ("layout/item_meal_small_0".equals(tag)) {
-          return new ItemMealSmallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_meal_small is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOMEALS: {
         if ("layout/item_no_meals_0".equals(tag)) {
-          return new ItemNoMealsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_no_meals is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTIFICATIONS: {
         if ("layout/item_notifications_0".equals(tag)) {
-          return new ItemNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNUTRITION: {
         if ("layout/item_nutrition_0".equals(tag)) {
-          return new ItemNutritionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_nutrition is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNUTRITIONACTIVATEDDAY: {
         if ("layout/item_nutrition_activated_day_0".equals(tag)) {
-          return new ItemNutritionActivatedDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_nutrition_activated_day is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNUTRITIONPROGRAM: {
         if ("layout/item_nutrition_program_0".equals(tag)) {
-          return new ItemNutritionProgramBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_nutrition_program is invalid. Received: " + tag);
       }
@@ -2248,37 +1661,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ITEMPIN: {
         if ("layout/item_pin_0".equals(tag)) {
-          return new ItemPinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pin is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROGRAM: {
         if ("layout/item_program_0".equals(tag)) {
-          return new ItemProgramBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_program is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROGRESSPHOTO: {
         if ("layout/item_progress_photo_0".equals(tag)) {
-          return new ItemProgressPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_progress_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUESTIONNAIREDROPDOWN: {
         if ("layout/item_questionnaire_dropdown_0".equals(tag)) {
-          return new ItemQuestionnaireDropdownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_questionnaire_dropdown is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUESTIONNAIRESELECT: {
         if ("layout/item_questionnaire_select_0".equals(tag)) {
-          return new ItemQuestionnaireSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_questionnaire_select is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMREPLACEEXERCISE: {
         if ("layout/item_replace_exercise_0".equals(tag)) {
-          return new ItemReplaceExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_replace_exercise is invalid. Received: " + tag);
       }
@@ -2290,85 +1697,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSCHEDULEINFO: {
         if ("layout/item_schedule_info_0".equals(tag)) {
-          return new ItemScheduleInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCHEDULEDEVENT: {
         if ("layout/item_scheduled_event_0".equals(tag)) {
-          return new ItemScheduledEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scheduled_event is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCHEDULEDEVENTTYPE: {
         if ("layout/item_scheduled_event_type_0".equals(tag)) {
-          return new ItemScheduledEventTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_scheduled_event_type is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTARTTIME: {
         if ("layout/item_start_time_0".equals(tag)) {
-          return new ItemStartTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_start_time is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSUBSCRIBE: {
         if ("layout/item_subscribe_0".equals(tag)) {
-          return new ItemSubscribeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subscribe is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUPGRADEDESCRIPTION: {
         if ("layout/item_upgrade_description_0".equals(tag)) {
-          return new ItemUpgradeDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_upgrade_description is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVALUESEXERCISE: {
         if ("layout/item_values_exercise_0".equals(tag)) {
-          return new ItemValuesExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_values_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVALUESROUND: {
         if ("layout/item_values_round_0".equals(tag)) {
-          return new ItemValuesRoundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_values_round is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWORKOUTDETAILSV2: {
         if ("layout/item_workout_details_v2_0".equals(tag)) {
-          return new ItemWorkoutDetailsV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_workout_details_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWORKOUTMODELIST: {
         if ("layout/item_workout_mode_list_0".equals(tag)) {
-          return new ItemWorkoutModeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_workout_mode_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWORKOUTMODEROUND: {
         if ("layout/item_workout_mode_round_0".equals(tag)) {
-          return new ItemWorkoutModeRoundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_workout_mode_round is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWORKOUTPREVIEWEXERCISE: {
         if ("layout/item_workout_preview_exercise_0".equals(tag)) {
-          return new ItemWorkoutPreviewExerciseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_workout_preview_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWORKOUTPREVIEWROUND: {
         if ("layout/item_workout_preview_round_0".equals(tag)) {
-          return new ItemWorkoutPreviewRoundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_workout_preview_round is invalid. Received: " + tag);
       }
       case  LAYOUT_PLANRESOURCESLAYOUT: {
         if ("layout/plan_resources_layout_0".equals(tag)) {
-          return new PlanResourcesLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for plan_resources_layout is invalid. Received: " + tag);
       }
@@ -2377,13 +1770,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The constructor of this binding takes an array of root views, unlike the others. The
           // single view is wrapped so that the same constructor serves both getDataBinder
           // overloads.
-          return new ViewCustomToolbarBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for view_custom_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWEXERCISEEDIT: {
         if ("layout/view_exercise_edit_0".equals(tag)) {
-          return new ViewExerciseEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_exercise_edit is invalid. Received: " + tag);
       }
@@ -2413,7 +1804,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_VIEWCUSTOMTOOLBAR: {
           if ("layout/view_custom_toolbar_0".equals(tag)) {
-            return new ViewCustomToolbarBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for view_custom_toolbar is invalid. Received: " + tag);
         }
@@ -2508,228 +1898,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_achievement_0", R.layout.activity_achievement);
-      sKeys.put("layout/activity_all_photo_0", R.layout.activity_all_photo);
-      sKeys.put("layout/activity_comment_0", R.layout.activity_comment);
-      sKeys.put("layout/activity_exercise_0", R.layout.activity_exercise);
-      sKeys.put("layout/activity_forgotten_password_0", R.layout.activity_forgotten_password);
-      sKeys.put("layout/activity_grocery_0", R.layout.activity_grocery);
-      sKeys.put("layout/activity_insight_0", R.layout.activity_insight);
-      sKeys.put("layout/activity_instruction_0", R.layout.activity_instruction);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_meal_details_0", R.layout.activity_meal_details);
-      sKeys.put("layout/activity_meal_search_0", R.layout.activity_meal_search);
-      sKeys.put("layout/activity_notifications_0", R.layout.activity_notifications);
-      sKeys.put("layout/activity_nutrition_activated_0", R.layout.activity_nutrition_activated);
-      sKeys.put("layout/activity_nutrition_program_task_0", R.layout.activity_nutrition_program_task);
-      sKeys.put("layout/activity_plan_recommendations_0", R.layout.activity_plan_recommendations);
-      sKeys.put("layout/activity_program_details_0", R.layout.activity_program_details);
-      sKeys.put("layout/activity_questionnaires_0", R.layout.activity_questionnaires);
-      sKeys.put("layout/activity_resources_0", R.layout.activity_resources);
-      sKeys.put("layout/activity_service_unavailable_0", R.layout.activity_service_unavailable);
-      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
-      sKeys.put("layout/activity_sign_in_0", R.layout.activity_sign_in);
-      sKeys.put("layout/activity_signup_0", R.layout.activity_signup);
-      sKeys.put("layout/activity_single_workout_0", R.layout.activity_single_workout);
-      sKeys.put("layout/activity_test_0", R.layout.activity_test);
-      sKeys.put("layout/activity_update_0", R.layout.activity_update);
-      sKeys.put("layout/activity_upgrade_0", R.layout.activity_upgrade);
-      sKeys.put("layout/activity_view_photo_0", R.layout.activity_view_photo);
       sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
-      sKeys.put("layout/activity_workout_details_0", R.layout.activity_workout_details);
-      sKeys.put("layout/activity_workout_mode_0", R.layout.activity_workout_mode);
-      sKeys.put("layout/activity_workout_mode_new_0", R.layout.activity_workout_mode_new);
-      sKeys.put("layout/custom_badge_0", R.layout.custom_badge);
-      sKeys.put("layout/custom_buttons_0", R.layout.custom_buttons);
-      sKeys.put("layout/custom_chip_item_0", R.layout.custom_chip_item);
       sKeys.put("layout/custom_dialog_footer_0", R.layout.custom_dialog_footer);
       sKeys.put("layout/custom_dialog_header_0", R.layout.custom_dialog_header);
-      sKeys.put("layout/custom_exercise_data_view_0", R.layout.custom_exercise_data_view);
-      sKeys.put("layout/custom_exercise_indicator_0", R.layout.custom_exercise_indicator);
-      sKeys.put("layout/custom_exercise_list_bottom_sheet_0", R.layout.custom_exercise_list_bottom_sheet);
-      sKeys.put("layout/custom_image_info_dialog_header_0", R.layout.custom_image_info_dialog_header);
-      sKeys.put("layout/custom_loader_0", R.layout.custom_loader);
-      sKeys.put("layout/custom_progress_button_0", R.layout.custom_progress_button);
-      sKeys.put("layout/custom_questionnaire_text_field_0", R.layout.custom_questionnaire_text_field);
-      sKeys.put("layout/custom_radio_item_0", R.layout.custom_radio_item);
-      sKeys.put("layout/custom_search_bar_0", R.layout.custom_search_bar);
-      sKeys.put("layout/custom_settings_item_0", R.layout.custom_settings_item);
       sKeys.put("layout/custom_vertical_video_control_0", R.layout.custom_vertical_video_control);
       sKeys.put("layout/custom_vertical_video_control_new_0", R.layout.custom_vertical_video_control_new);
-      sKeys.put("layout/details_day_finished_overlay_0", R.layout.details_day_finished_overlay);
-      sKeys.put("layout/dialog_achievement_0", R.layout.dialog_achievement);
-      sKeys.put("layout/dialog_achievement_unlocked_0", R.layout.dialog_achievement_unlocked);
       sKeys.put("layout/dialog_add_photo_0", R.layout.dialog_add_photo);
       sKeys.put("layout/dialog_base_info_0", R.layout.dialog_base_info);
-      sKeys.put("layout/dialog_block_user_0", R.layout.dialog_block_user);
-      sKeys.put("layout/dialog_choose_date_0", R.layout.dialog_choose_date);
-      sKeys.put("layout/dialog_choose_meal_0", R.layout.dialog_choose_meal);
-      sKeys.put("layout/dialog_choose_number_of_serving_0", R.layout.dialog_choose_number_of_serving);
-      sKeys.put("layout/dialog_choose_pin_0", R.layout.dialog_choose_pin);
-      sKeys.put("layout/dialog_date_picker_0", R.layout.dialog_date_picker);
-      sKeys.put("layout/dialog_delete_account_0", R.layout.dialog_delete_account);
-      sKeys.put("layout/dialog_delete_photo_0", R.layout.dialog_delete_photo);
-      sKeys.put("layout/dialog_discard_changes_0", R.layout.dialog_discard_changes);
-      sKeys.put("layout/dialog_edit_first_name_0", R.layout.dialog_edit_first_name);
-      sKeys.put("layout/dialog_edit_lastname_0", R.layout.dialog_edit_lastname);
-      sKeys.put("layout/dialog_edit_option_picker_0", R.layout.dialog_edit_option_picker);
-      sKeys.put("layout/dialog_error_info_0", R.layout.dialog_error_info);
-      sKeys.put("layout/dialog_exercise_details_0", R.layout.dialog_exercise_details);
-      sKeys.put("layout/dialog_finish_session_0", R.layout.dialog_finish_session);
-      sKeys.put("layout/dialog_finish_workout_0", R.layout.dialog_finish_workout);
-      sKeys.put("layout/dialog_follow_schedule_0", R.layout.dialog_follow_schedule);
-      sKeys.put("layout/dialog_log_meal_0", R.layout.dialog_log_meal);
-      sKeys.put("layout/dialog_log_out_0", R.layout.dialog_log_out);
-      sKeys.put("layout/dialog_mark_all_complete_0", R.layout.dialog_mark_all_complete);
       sKeys.put("layout/dialog_premium_plan_overlay_0", R.layout.dialog_premium_plan_overlay);
-      sKeys.put("layout/dialog_remove_all_groceries_0", R.layout.dialog_remove_all_groceries);
-      sKeys.put("layout/dialog_resend_email_0", R.layout.dialog_resend_email);
-      sKeys.put("layout/dialog_reset_change_0", R.layout.dialog_reset_change);
-      sKeys.put("layout/dialog_revoke_fitness_0", R.layout.dialog_revoke_fitness);
-      sKeys.put("layout/dialog_scheduled_event_action_0", R.layout.dialog_scheduled_event_action);
-      sKeys.put("layout/dialog_scheduled_event_date_picker_0", R.layout.dialog_scheduled_event_date_picker);
-      sKeys.put("layout/dialog_show_message_0", R.layout.dialog_show_message);
-      sKeys.put("layout/dialog_skip_set_0", R.layout.dialog_skip_set);
-      sKeys.put("layout/dialog_sound_options_0", R.layout.dialog_sound_options);
-      sKeys.put("layout/dialog_tailor_made_0", R.layout.dialog_tailor_made);
-      sKeys.put("layout/dialog_time_picker_0", R.layout.dialog_time_picker);
-      sKeys.put("layout/dialog_time_picker_workout_0", R.layout.dialog_time_picker_workout);
-      sKeys.put("layout/dialog_unblock_user_0", R.layout.dialog_unblock_user);
-      sKeys.put("layout/dialog_uncheck_task_0", R.layout.dialog_uncheck_task);
-      sKeys.put("layout/dialog_value_picker_0", R.layout.dialog_value_picker);
-      sKeys.put("layout/dialog_workout_mode_rest_time_0", R.layout.dialog_workout_mode_rest_time);
-      sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
-      sKeys.put("layout/fragment_account_0", R.layout.fragment_account);
-      sKeys.put("layout/fragment_activated_program_details_0", R.layout.fragment_activated_program_details);
-      sKeys.put("layout/fragment_all_photo_0", R.layout.fragment_all_photo);
       sKeys.put("layout/fragment_browser_0", R.layout.fragment_browser);
       sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
       sKeys.put("layout/fragment_checklist_result_0", R.layout.fragment_checklist_result);
       sKeys.put("layout/fragment_coach_pin_0", R.layout.fragment_coach_pin);
       sKeys.put("layout/fragment_completed_plan_0", R.layout.fragment_completed_plan);
       sKeys.put("layout/fragment_create_account_0", R.layout.fragment_create_account);
-      sKeys.put("layout/fragment_exercise_0", R.layout.fragment_exercise);
-      sKeys.put("layout/fragment_exercise_history_0", R.layout.fragment_exercise_history);
-      sKeys.put("layout/fragment_exercise_values_edit_0", R.layout.fragment_exercise_values_edit);
-      sKeys.put("layout/fragment_feed_0", R.layout.fragment_feed);
       sKeys.put("layout/fragment_feed_slider_0", R.layout.fragment_feed_slider);
       sKeys.put("layout/fragment_fitness_account_0", R.layout.fragment_fitness_account);
-      sKeys.put("layout/fragment_forgot_password_0", R.layout.fragment_forgot_password);
-      sKeys.put("layout/fragment_generic_picker_workout_dialog_0", R.layout.fragment_generic_picker_workout_dialog);
-      sKeys.put("layout/fragment_insight_image_0", R.layout.fragment_insight_image);
-      sKeys.put("layout/fragment_insight_video_0", R.layout.fragment_insight_video);
-      sKeys.put("layout/fragment_instruction_0", R.layout.fragment_instruction);
-      sKeys.put("layout/fragment_no_photo_0", R.layout.fragment_no_photo);
-      sKeys.put("layout/fragment_notifications_list_0", R.layout.fragment_notifications_list);
-      sKeys.put("layout/fragment_nutrition_details_0", R.layout.fragment_nutrition_details);
-      sKeys.put("layout/fragment_plan_recommendations_0", R.layout.fragment_plan_recommendations);
-      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
-      sKeys.put("layout/fragment_program_details_0", R.layout.fragment_program_details);
-      sKeys.put("layout/fragment_progress_0", R.layout.fragment_progress);
-      sKeys.put("layout/fragment_questionnaire_date_time_0", R.layout.fragment_questionnaire_date_time);
-      sKeys.put("layout/fragment_questionnaire_dropdown_0", R.layout.fragment_questionnaire_dropdown);
-      sKeys.put("layout/fragment_questionnaire_height_weight_0", R.layout.fragment_questionnaire_height_weight);
-      sKeys.put("layout/fragment_questionnaire_intro_0", R.layout.fragment_questionnaire_intro);
-      sKeys.put("layout/fragment_questionnaire_photo_0", R.layout.fragment_questionnaire_photo);
-      sKeys.put("layout/fragment_questionnaire_select_0", R.layout.fragment_questionnaire_select);
-      sKeys.put("layout/fragment_questionnaire_text_number_0", R.layout.fragment_questionnaire_text_number);
-      sKeys.put("layout/fragment_replace_exercise_0", R.layout.fragment_replace_exercise);
-      sKeys.put("layout/fragment_report_comment_0", R.layout.fragment_report_comment);
-      sKeys.put("layout/fragment_reset_password_0", R.layout.fragment_reset_password);
-      sKeys.put("layout/fragment_resources_0", R.layout.fragment_resources);
-      sKeys.put("layout/fragment_rest_day_0", R.layout.fragment_rest_day);
-      sKeys.put("layout/fragment_schedule_0", R.layout.fragment_schedule);
-      sKeys.put("layout/fragment_scheduled_event_details_0", R.layout.fragment_scheduled_event_details);
-      sKeys.put("layout/fragment_scheduled_event_editor_0", R.layout.fragment_scheduled_event_editor);
-      sKeys.put("layout/fragment_settings_0", R.layout.fragment_settings);
-      sKeys.put("layout/fragment_sign_up_chooser_0", R.layout.fragment_sign_up_chooser);
-      sKeys.put("layout/fragment_test_0", R.layout.fragment_test);
-      sKeys.put("layout/fragment_upgrade_0", R.layout.fragment_upgrade);
-      sKeys.put("layout/fragment_upgrade_notification_0", R.layout.fragment_upgrade_notification);
-      sKeys.put("layout/fragment_view_photo_0", R.layout.fragment_view_photo);
-      sKeys.put("layout/fragment_welcome_dialog_0", R.layout.fragment_welcome_dialog);
-      sKeys.put("layout/fragment_workout_feedback_0", R.layout.fragment_workout_feedback);
-      sKeys.put("layout/fragment_workout_mode_exercise_0", R.layout.fragment_workout_mode_exercise);
-      sKeys.put("layout/fragment_workout_mode_exercise_list_0", R.layout.fragment_workout_mode_exercise_list);
-      sKeys.put("layout/fragment_workout_mode_fake_exercise_0", R.layout.fragment_workout_mode_fake_exercise);
-      sKeys.put("layout/fragment_workout_mode_fake_new_result_0", R.layout.fragment_workout_mode_fake_new_result);
-      sKeys.put("layout/fragment_workout_mode_fake_next_set_0", R.layout.fragment_workout_mode_fake_next_set);
-      sKeys.put("layout/fragment_workout_mode_fake_rest_time_0", R.layout.fragment_workout_mode_fake_rest_time);
-      sKeys.put("layout/fragment_workout_mode_instruction_0", R.layout.fragment_workout_mode_instruction);
-      sKeys.put("layout/fragment_workout_mode_new_exercise_0", R.layout.fragment_workout_mode_new_exercise);
-      sKeys.put("layout/fragment_workout_mode_new_rest_time_0", R.layout.fragment_workout_mode_new_rest_time);
-      sKeys.put("layout/fragment_workout_mode_new_result_0", R.layout.fragment_workout_mode_new_result);
-      sKeys.put("layout/fragment_workout_mode_next_fake_0", R.layout.fragment_workout_mode_next_fake);
-      sKeys.put("layout/fragment_workout_mode_next_set_0", R.layout.fragment_workout_mode_next_set);
-      sKeys.put("layout/fragment_workout_mode_root_0", R.layout.fragment_workout_mode_root);
-      sKeys.put("layout/fragment_workout_preview_0", R.layout.fragment_workout_preview);
-      sKeys.put("layout/fragment_workout_progress_image_0", R.layout.fragment_workout_progress_image);
-      sKeys.put("layout/fragment_workout_result_0", R.layout.fragment_workout_result);
       sKeys.put("layout/home_element_vp_0", R.layout.home_element_vp);
-      sKeys.put("layout/item_achievement_0", R.layout.item_achievement);
-      sKeys.put("layout/item_activated_day_0", R.layout.item_activated_day);
-      sKeys.put("layout/item_activated_nutrition_program_0", R.layout.item_activated_nutrition_program);
-      sKeys.put("layout/item_activated_program_0", R.layout.item_activated_program);
-      sKeys.put("layout/item_activated_week_0", R.layout.item_activated_week);
-      sKeys.put("layout/item_active_program_0", R.layout.item_active_program);
-      sKeys.put("layout/item_activities_child_0", R.layout.item_activities_child);
-      sKeys.put("layout/item_activities_parent_0", R.layout.item_activities_parent);
-      sKeys.put("layout/item_bottom_sheet_exercise_0", R.layout.item_bottom_sheet_exercise);
-      sKeys.put("layout/item_bottom_sheet_round_0", R.layout.item_bottom_sheet_round);
-      sKeys.put("layout/item_bottom_sheet_workout_details_0", R.layout.item_bottom_sheet_workout_details);
-      sKeys.put("layout/item_calories_intake_0", R.layout.item_calories_intake);
-      sKeys.put("layout/item_chat_date_0", R.layout.item_chat_date);
-      sKeys.put("layout/item_comment_0", R.layout.item_comment);
-      sKeys.put("layout/item_connect_google_fit_0", R.layout.item_connect_google_fit);
-      sKeys.put("layout/item_daily_task_0", R.layout.item_daily_task);
-      sKeys.put("layout/item_exercise_0", R.layout.item_exercise);
-      sKeys.put("layout/item_exercise_detail_perform_0", R.layout.item_exercise_detail_perform);
-      sKeys.put("layout/item_exercise_history_0", R.layout.item_exercise_history);
-      sKeys.put("layout/item_expected_result_0", R.layout.item_expected_result);
-      sKeys.put("layout/item_feed_large_0", R.layout.item_feed_large);
-      sKeys.put("layout/item_feed_small_0", R.layout.item_feed_small);
-      sKeys.put("layout/item_filter_level_chip_0", R.layout.item_filter_level_chip);
-      sKeys.put("layout/item_filter_meal_large_0", R.layout.item_filter_meal_large);
-      sKeys.put("layout/item_filter_meal_small_0", R.layout.item_filter_meal_small);
-      sKeys.put("layout/item_food_option_0", R.layout.item_food_option);
-      sKeys.put("layout/item_health_data_0", R.layout.item_health_data);
-      sKeys.put("layout/item_holder_grocery_0", R.layout.item_holder_grocery);
-      sKeys.put("layout/item_ingredient_0", R.layout.item_ingredient);
-      sKeys.put("layout/item_insight_0", R.layout.item_insight);
-      sKeys.put("layout/item_instruction_step_0", R.layout.item_instruction_step);
-      sKeys.put("layout/item_macronutrients_goals_0", R.layout.item_macronutrients_goals);
-      sKeys.put("layout/item_macronutrients_intake_0", R.layout.item_macronutrients_intake);
-      sKeys.put("layout/item_meal_grocery_0", R.layout.item_meal_grocery);
-      sKeys.put("layout/item_meal_large_0", R.layout.item_meal_large);
-      sKeys.put("layout/item_meal_small_0", R.layout.item_meal_small);
-      sKeys.put("layout/item_no_meals_0", R.layout.item_no_meals);
-      sKeys.put("layout/item_notifications_0", R.layout.item_notifications);
-      sKeys.put("layout/item_nutrition_0", R.layout.item_nutrition);
-      sKeys.put("layout/item_nutrition_activated_day_0", R.layout.item_nutrition_activated_day);
-      sKeys.put("layout/item_nutrition_program_0", R.layout.item_nutrition_program);
       sKeys.put("layout/item_overlay_0", R.layout.item_overlay);
-      sKeys.put("layout/item_pin_0", R.layout.item_pin);
-      sKeys.put("layout/item_program_0", R.layout.item_program);
-      sKeys.put("layout/item_progress_photo_0", R.layout.item_progress_photo);
-      sKeys.put("layout/item_questionnaire_dropdown_0", R.layout.item_questionnaire_dropdown);
-      sKeys.put("layout/item_questionnaire_select_0", R.layout.item_questionnaire_select);
-      sKeys.put("layout/item_replace_exercise_0", R.layout.item_replace_exercise);
       sKeys.put("layout/item_resources_0", R.layout.item_resources);
-      sKeys.put("layout/item_schedule_info_0", R.layout.item_schedule_info);
-      sKeys.put("layout/item_scheduled_event_0", R.layout.item_scheduled_event);
-      sKeys.put("layout/item_scheduled_event_type_0", R.layout.item_scheduled_event_type);
-      sKeys.put("layout/item_start_time_0", R.layout.item_start_time);
-      sKeys.put("layout/item_subscribe_0", R.layout.item_subscribe);
-      sKeys.put("layout/item_upgrade_description_0", R.layout.item_upgrade_description);
-      sKeys.put("layout/item_values_exercise_0", R.layout.item_values_exercise);
-      sKeys.put("layout/item_values_round_0", R.layout.item_values_round);
-      sKeys.put("layout/item_workout_details_v2_0", R.layout.item_workout_details_v2);
-      sKeys.put("layout/item_workout_mode_list_0", R.layout.item_workout_mode_list);
-      sKeys.put("layout/item_workout_mode_round_0", R.layout.item_workout_mode_round);
-      sKeys.put("layout/item_workout_preview_exercise_0", R.layout.item_workout_preview_exercise);
-      sKeys.put("layout/item_workout_preview_round_0", R.layout.item_workout_preview_round);
-      sKeys.put("layout/plan_resources_layout_0", R.layout.plan_resources_layout);
-      sKeys.put("layout/view_custom_toolbar_0", R.layout.view_custom_toolbar);
-      sKeys.put("layout/view_exercise_edit_0", R.layout.view_exercise_edit);
     }
   }
 }

@@ -56,31 +56,31 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
   public final ConstraintLayout gradientContainer;
 
   @NonNull
-  public final AppCompatImageView gradientIV;
+  public final AppCompatImageView gradientView;
 
   @NonNull
-  public final ConstraintLayout header;
+  public final ConstraintLayout toolbarContainer;
 
   /**
    * This is a plain View, so callers get no subtype methods without casting.
    */
   @NonNull
-  public final View headerBackground;
+  public final View headerOverlay;
 
   @NonNull
   public final AppCompatTextView headerTitleTV;
 
   @NonNull
-  public final AppCompatImageView imageIV;
+  public final AppCompatImageView coverImage;
 
   @NonNull
   public final RecyclerView innerCategoriesRV;
 
   @NonNull
-  public final AppCompatTextView largeTitleTV;
+  public final AppCompatTextView courseTitle;
 
   @NonNull
-  public final NestedScrollView lessonsContainerNSV;
+  public final NestedScrollView nestedScrollView;
 
   @NonNull
   public final AppCompatTextView lessonsLabelTV;
@@ -125,7 +125,7 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
   public final LinearLayoutCompat progressContainer;
 
   @NonNull
-  public final RecyclerView typesRV;
+  public final RecyclerView typesRecycler;
 
   /**
    * Arguments are positional, and many share a type: six RecyclerViews, several
@@ -138,18 +138,18 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
       @NonNull AppCompatTextView courseProgressTV,
       @NonNull AppCompatTextView emptyListDescription,
       @NonNull AppCompatTextView emptyListTitle, @NonNull AppCompatImageView foldersIV,
-      @NonNull ConstraintLayout gradientContainer, @NonNull AppCompatImageView gradientIV,
-      @NonNull ConstraintLayout header, @NonNull View headerBackground,
-      @NonNull AppCompatTextView headerTitleTV, @NonNull AppCompatImageView imageIV,
-      @NonNull RecyclerView innerCategoriesRV, @NonNull AppCompatTextView largeTitleTV,
-      @NonNull NestedScrollView lessonsContainerNSV, @NonNull AppCompatTextView lessonsLabelTV,
+      @NonNull ConstraintLayout gradientContainer, @NonNull AppCompatImageView gradientView,
+      @NonNull ConstraintLayout toolbarContainer, @NonNull View headerOverlay,
+      @NonNull AppCompatTextView headerTitleTV, @NonNull AppCompatImageView coverImage,
+      @NonNull RecyclerView innerCategoriesRV, @NonNull AppCompatTextView courseTitle,
+      @NonNull NestedScrollView nestedScrollView, @NonNull AppCompatTextView lessonsLabelTV,
       @NonNull RecyclerView lessonsRV, @NonNull ConstraintLayout linkContainer,
       @NonNull AppCompatImageView linkIV, @NonNull AppCompatTextView linkTV,
       @NonNull ConstraintLayout messageWrapper, @NonNull AppCompatTextView multiPdfsLabelTV,
       @NonNull RecyclerView multiPdfsRV, @NonNull ConstraintLayout nsvContainer,
       @NonNull ConstraintLayout pdfsContainer, @NonNull AppCompatTextView pdfsLabelTV,
       @NonNull RecyclerView pdfsRV, @NonNull ProgressBar progressBar,
-      @NonNull LinearLayoutCompat progressContainer, @NonNull RecyclerView typesRV) {
+      @NonNull LinearLayoutCompat progressContainer, @NonNull RecyclerView typesRecycler) {
     // rootView is kept privately and exposed only through getRoot.
     this.rootView = rootView;
     this.backArrowIV = backArrowIV;
@@ -160,14 +160,14 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
     this.emptyListTitle = emptyListTitle;
     this.foldersIV = foldersIV;
     this.gradientContainer = gradientContainer;
-    this.gradientIV = gradientIV;
-    this.header = header;
-    this.headerBackground = headerBackground;
+    this.gradientView = gradientView;
+    this.toolbarContainer = toolbarContainer;
+    this.headerOverlay = headerOverlay;
     this.headerTitleTV = headerTitleTV;
-    this.imageIV = imageIV;
+    this.coverImage = coverImage;
     this.innerCategoriesRV = innerCategoriesRV;
-    this.largeTitleTV = largeTitleTV;
-    this.lessonsContainerNSV = lessonsContainerNSV;
+    this.courseTitle = courseTitle;
+    this.nestedScrollView = nestedScrollView;
     this.lessonsLabelTV = lessonsLabelTV;
     this.lessonsRV = lessonsRV;
     this.linkContainer = linkContainer;
@@ -182,7 +182,7 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
     this.pdfsRV = pdfsRV;
     this.progressBar = progressBar;
     this.progressContainer = progressContainer;
-    this.typesRV = typesRV;
+    this.typesRecycler = typesRecycler;
   }
 
   @Override
@@ -261,20 +261,20 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
       }
 
       id = R.id.gradientIV;
-      AppCompatImageView gradientIV = ViewBindings.findChildViewById(rootView, id);
-      if (gradientIV == null) {
+      AppCompatImageView gradientView = ViewBindings.findChildViewById(rootView, id);
+      if (gradientView == null) {
         break missingId;
       }
 
       id = R.id.header;
-      ConstraintLayout header = ViewBindings.findChildViewById(rootView, id);
-      if (header == null) {
+      ConstraintLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarContainer == null) {
         break missingId;
       }
 
       id = R.id.headerBackground;
-      View headerBackground = ViewBindings.findChildViewById(rootView, id);
-      if (headerBackground == null) {
+      View headerOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (headerOverlay == null) {
         break missingId;
       }
 
@@ -285,8 +285,8 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
       }
 
       id = R.id.imageIV;
-      AppCompatImageView imageIV = ViewBindings.findChildViewById(rootView, id);
-      if (imageIV == null) {
+      AppCompatImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+      if (coverImage == null) {
         break missingId;
       }
 
@@ -297,14 +297,14 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
       }
 
       id = R.id.largeTitleTV;
-      AppCompatTextView largeTitleTV = ViewBindings.findChildViewById(rootView, id);
-      if (largeTitleTV == null) {
+      AppCompatTextView courseTitle = ViewBindings.findChildViewById(rootView, id);
+      if (courseTitle == null) {
         break missingId;
       }
 
       id = R.id.lessonsContainerNSV;
-      NestedScrollView lessonsContainerNSV = ViewBindings.findChildViewById(rootView, id);
-      if (lessonsContainerNSV == null) {
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (nestedScrollView == null) {
         break missingId;
       }
 
@@ -393,8 +393,8 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
       }
 
       id = R.id.typesRV;
-      RecyclerView typesRV = ViewBindings.findChildViewById(rootView, id);
-      if (typesRV == null) {
+      RecyclerView typesRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (typesRecycler == null) {
         break missingId;
       }
 
@@ -402,10 +402,10 @@ public final class FragmentCategoryDetailsBinding implements ViewBinding {
       // throws ClassCastException after every lookup has succeeded.
       return new FragmentCategoryDetailsBinding((ConstraintLayout) rootView, backArrowIV,
           coachingLoader, courseProgressBar, courseProgressTV, emptyListDescription, emptyListTitle,
-          foldersIV, gradientContainer, gradientIV, header, headerBackground, headerTitleTV,
-          imageIV, innerCategoriesRV, largeTitleTV, lessonsContainerNSV, lessonsLabelTV, lessonsRV,
+          foldersIV, gradientContainer, gradientView, toolbarContainer, headerOverlay, headerTitleTV,
+          coverImage, innerCategoriesRV, courseTitle, nestedScrollView, lessonsLabelTV, lessonsRV,
           linkContainer, linkIV, linkTV, messageWrapper, multiPdfsLabelTV, multiPdfsRV, nsvContainer,
-          pdfsContainer, pdfsLabelTV, pdfsRV, progressBar, progressContainer, typesRV);
+          pdfsContainer, pdfsLabelTV, pdfsRV, progressBar, progressContainer, typesRecycler);
     }
     // This is reached only through a break. id still holds the ID that was not found, and the
     // exception names its full resource name.

@@ -94,6 +94,18 @@ public class FragmentCompletedPlanBindingImpl extends FragmentCompletedPlanBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setShowGoHome((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setShowGoHome(boolean ShowGoHome) {
         this.mShowGoHome = ShowGoHome;
         synchronized(this) {

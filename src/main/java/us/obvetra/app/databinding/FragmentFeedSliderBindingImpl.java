@@ -106,6 +106,12 @@ public class FragmentFeedSliderBindingImpl extends FragmentFeedSliderBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
       switch (localFieldId) {
       }

@@ -88,6 +88,21 @@ public class FragmentFitnessAccountBindingImpl extends FragmentFitnessAccountBin
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+      boolean variableSet = true;
+      if (15 == variableId) {
+          setShowOverlay((java.lang.Boolean) variable);
+      }
+      else if (12 == variableId) {
+          setShowSettingsItem((java.lang.Boolean) variable);
+      }
+      else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
       switch (localFieldId) {
           case 0 :

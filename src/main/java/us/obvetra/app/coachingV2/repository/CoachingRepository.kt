@@ -9,10 +9,11 @@ import us.obvetra.app.coachingV2.model.response.SeeAllItem
 import us.obvetra.app.coachingV2.util.CoachingShowState
 import us.obvetra.app.util.network.ResponseParser
 import us.obvetra.app.util.network.model.BaseResponseModel
+import us.obvetra.app.util.network.model.ResponseState
 import us.obvetra.app.util.prefs.Prefs
 
 /**
- * Every network call is wrapped in safeCall, so each one returns a nullable BaseResponseModel
+ * Every network call is wrapped in safeCall, so each one returns a ResponseState
  * instead of throwing.
  */
 class CoachingRepository(private val api: CoachingApi, private val prefs: Prefs) :
@@ -24,47 +25,47 @@ class CoachingRepository(private val api: CoachingApi, private val prefs: Prefs)
         )
     }
 
-    suspend fun coachingSearch(filter: String): BaseResponseModel<List<Course>>? {
+    suspend fun coachingSearch(filter: String): ResponseState<BaseResponseModel<List<Course>>> {
         return safeCall {
-            api.searchCourses(filter = filter)
+            api.searchCourses(name = filter)
         }
     }
 
-    suspend fun getAchievements(): BaseResponseModel<AchievementsWrapper>? {
+    suspend fun getAchievements(): ResponseState<BaseResponseModel<AchievementsWrapper>> {
         return safeCall {
             api.fetchAchievements()
         }
     }
 
-    suspend fun getAllCoursesV2(): BaseResponseModel<CoachingV2Data>? {
+    suspend fun getAllCoursesV2(): ResponseState<BaseResponseModel<CoachingV2Data>> {
         return safeCall {
             api.fetchCoachingData()
         }
     }
 
-    suspend fun getCourseDetails(courseId: Int?): BaseResponseModel<Course>? {
+    suspend fun getCourseDetails(courseId: Int?): ResponseState<BaseResponseModel<Course>> {
         return safeCall {
-            api.fetchCourse(id = courseId)
+            api.fetchCourse(courseId = courseId)
         }
     }
 
-    suspend fun getCoursesById(categoryId: Int?): BaseResponseModel<SeeAllItem>? {
+    suspend fun getCoursesById(categoryId: Int?): ResponseState<BaseResponseModel<SeeAllItem>> {
         return safeCall {
             api.fetchCourseCategory(id = categoryId)
         }
     }
 
-    suspend fun getCoursesByType(courseType: String): BaseResponseModel<SeeAllItem>? {
+    suspend fun getCoursesByType(courseType: String?): ResponseState<BaseResponseModel<SeeAllItem>> {
         return safeCall {
-            api.fetchCourseList(courseType = courseType)
+            api.fetchCourseList(listType = courseType)
         }
     }
 
     fun getCachedCourses(): List<Course?> {
-        return prefs.coachingCoursesList
+        return prefs.getCoachingCoursesList()
     }
 
-    suspend fun getCoursesOngoing(): BaseResponseModel<List<Course>>? {
+    suspend fun getCoursesOngoing(): ResponseState<BaseResponseModel<List<Course>>> {
         return safeCall {
             api.fetchOngoingCourses()
         }
@@ -73,25 +74,25 @@ class CoachingRepository(private val api: CoachingApi, private val prefs: Prefs)
     /**
      * Calls the same endpoint as getCourseDetails; the category id is passed in as the course id.
      */
-    suspend fun getInnerCourses(categoryId: Int?): BaseResponseModel<Course>? {
+    suspend fun getInnerCourses(categoryId: Int?): ResponseState<BaseResponseModel<Course>> {
         return safeCall {
-            api.fetchCourse(id = categoryId)
+            api.fetchCourse(courseId = categoryId)
         }
     }
 
     fun getSelectedCourse(): Course? {
-        return prefs.coachingSelectedCourse
+        return prefs.getCoachingSelectedCourse()
     }
 
     fun saveCourses(courses: List<Course?>?) {
-        prefs.coachingCoursesList = courses
+        prefs.setCoachingCoursesList(courses)
     }
 
     fun saveCourse(course: Course?) {
-        prefs.coachingSelectedCourse = course
+        prefs.setCoachingSelectedCourse(course)
     }
 
-    suspend fun toggleCompleted(lessonId: Int?): BaseResponseModel<Unit>? {
+    suspend fun toggleCompleted(lessonId: Int?): ResponseState<BaseResponseModel<Unit>> {
         return safeCall {
             api.finishLesson(lessonId)
         }

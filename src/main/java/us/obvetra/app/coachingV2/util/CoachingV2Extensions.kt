@@ -14,7 +14,7 @@ import us.obvetra.app.coachingV2.ui.activity.CoachingActivity
  * Read once on first use and cached for the process lifetime; later string updates are not picked
  * up.
  */
-val coachingCardType: String by lazy { MainApplication.getStrings().getmCoachingCardType() }
+val coachingCardType: String by lazy { MainApplication.getTranslateModel().getmCoachingCardType() }
 
 /**
  * Compared case-insensitively, so "V2" and "v2" both match.
@@ -22,10 +22,10 @@ val coachingCardType: String by lazy { MainApplication.getStrings().getmCoaching
 val isV2
     get() = coachingCardType.lowercase(Locale.ROOT) == "v2"
 
-fun Context.openCoachingActivity(model: CoachingBundleModel) {
+fun openCoachingActivity(context: Context, model: CoachingBundleModel) {
     val jsonString = Gson().toJson(model)
-    startActivity(
-        Intent(this, CoachingActivity::class.java).apply {
+    context.startActivity(
+        Intent(context, CoachingActivity::class.java).apply {
             // The model travels as JSON under this key, so the receiver must decode it with the
             // same model class.
             putExtra("bundleCoachingNavigation", jsonString)

@@ -133,7 +133,7 @@ class CategoryDetailsViewModel @Inject constructor(
         // coachingUpdateTag is compared with lastUpdate, which is a System.currentTimeMillis
         // value, so both are read as millisecond times. The fetch runs asynchronously, and true
         // only means it was started.
-        return if (prefs.coachingUpdateTag > lastUpdate) {
+        return if (prefs.getCoachingUpdateTag() > lastUpdate) {
             fetchCourse()
             true
         } else {
@@ -147,7 +147,7 @@ class CategoryDetailsViewModel @Inject constructor(
             // lessons are changed in place.
             it?.isAddToFolder = false
         }
-        val folders = prefs.userFolders
+        val folders = prefs.getUserFolders()
         currentLessons.forEach { lesson ->
             folders.forEach {
                 it.lessons?.forEach { folderLesson ->
@@ -165,10 +165,10 @@ class CategoryDetailsViewModel @Inject constructor(
 
     fun isCourseInFolders(): Boolean {
         var result = false
-        val folders = prefs.userFolders
+        val folders = prefs.getUserFolders()
         folders.forEach {
             it.courses?.forEach { course ->
-                if (course?.id == selectedCourse?.id) {
+                if (course?.objectId == selectedCourse?.id) {
                     result = true
                     return@forEach
                 }

@@ -76,7 +76,7 @@ class CoachingSearchViewModel @Inject constructor(
         _loadingFlow.value = SingleEvent(true)
 
         viewModelScope.launch(Dispatchers.IO) {
-            when (val response = repository.searchCourses(searchQuery)) {
+            when (val response = repository.coachingSearch(searchQuery)) {
                 is ResponseState.Success<*> -> {
                     // A success whose data is not a BaseResponseModel throws ClassCastException
                     // here.

@@ -61,7 +61,7 @@ class CoachingSeeAllViewModel @Inject constructor(
         // stored coaching update tag is newer than the last refresh time; firstLoad is cleared
         // before any request finishes, so a second call right away does nothing unless the tag
         // moved.
-        if (bundle != null && (prefs.coachingUpdateTag > lastRefreshTime || firstLoad)) {
+        if (bundle != null && (prefs.getCoachingUpdateTag() > lastRefreshTime || firstLoad)) {
             firstLoad = false
 
             when (bundle?.action) {
@@ -128,7 +128,7 @@ class CoachingSeeAllViewModel @Inject constructor(
     private fun loadOngoingCourses() {
         _loading.value = SingleEvent(true)
         viewModelScope.launch(Dispatchers.IO) {
-            val state = repository.getOngoingCourses()
+            val state = repository.getCoursesOngoing()
             if (state is ResponseState.Success) {
                 prefs.saveCoachingUpdateTag()
                 val courses = (state.data as BaseResponseModel<*>).data as List<*>?

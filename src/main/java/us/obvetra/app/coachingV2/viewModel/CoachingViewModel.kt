@@ -65,9 +65,9 @@ open class CoachingViewModel: ViewModel()  {
      * do nothing until something saves a state with shouldFetch set again.
      */
     fun handleFetchState() {
-        val state = prefs.fetchCoachingDataState
+        val state = prefs.getFetchCoachingDataState()
         if (state.shouldFetch){
-            getAllCoursesV2(state.shouldShowLoader)
+            getAllCoursesV2(state.shouldShowLoader())
             // Cleared before the request completes, so a failed fetch is not retried automatically
             // on the next call.
             prefs.saveFetchCoachingDataState(FetchCoachingDataState(false, false, false))
@@ -77,7 +77,7 @@ open class CoachingViewModel: ViewModel()  {
     fun fetchUserFolders() {
         // The folders fetch is gated only by this preference; its result is not exposed by this
         // view model.
-        if (prefs.fetchUserFolders) {
+        if (prefs.getFetchUserFolders()) {
             viewModelScope.launch(Dispatchers.IO) {
                 foldersRepository.fetchUserFolders()
             }

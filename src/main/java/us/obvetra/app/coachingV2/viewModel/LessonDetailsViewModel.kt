@@ -116,7 +116,7 @@ class LessonDetailsViewModel @Inject constructor(
                 lesson?.id
             )
             when (response) {
-                is ResponseState.Success -> {
+                is ResponseState.Success<*> -> {
                     coachingRepository.setLessonCompleted(
                         lesson?.id,
                         toggleCompleted
@@ -136,7 +136,7 @@ class LessonDetailsViewModel @Inject constructor(
                     if (response.code != 401) {
                         // Non-auth errors are shown with a generic message
                         errorResponse = ResponseState.Error(
-                            MainApplication.getStrings().getmCommonSomethingWentWrong(),
+                            MainApplication.getTranslateModel().getmCommonSomethingWentWrong(),
                             9998
                         )
                     }
@@ -151,7 +151,7 @@ class LessonDetailsViewModel @Inject constructor(
         var inFolderFinal: Boolean? = false
         // Stops at the first folder that contains the lesson. A folder with null lessons yields
         // null, which is treated as not in a folder.
-        for (userFolder: UserFolder in prefs.userFolders) {
+        for (userFolder: UserFolder in prefs.getUserFolders()) {
             val inFolderLocal = userFolder.lessons?.any {
                 it?.objectId == getLessonId()
             }

@@ -78,7 +78,7 @@ class MultilevelCategoryDetailsViewModel @Inject constructor
 
         // Compares against the last fetched course, so before a successful fetch this matches only
         // folder elements whose objectId is null.
-        return prefs.userFolders.any { myFolder ->
+        return prefs.getUserFolders().any { myFolder ->
             myFolder.courses?.any { folderElement ->
                 folderElement?.objectId == course?.id
         } == true
@@ -92,7 +92,7 @@ class MultilevelCategoryDetailsViewModel @Inject constructor
             // Fetches on the first call (pendingFetch starts true) and again whenever the stored
             // update tag is newer than the last successful fetch; lastFetchTime is only set on
             // success, so a failed fetch is retried on the next call while the tag stays newer.
-            if (prefs.coachingUpdateTag > lastFetchTime || pendingFetch) {
+            if (prefs.getCoachingUpdateTag() > lastFetchTime || pendingFetch) {
                 // Cleared before the fetch starts, so a repeat call while a request is in flight
                 // does not start a second one unless the tag check alone passes.
                 pendingFetch = false

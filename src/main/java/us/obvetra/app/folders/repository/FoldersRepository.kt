@@ -20,7 +20,7 @@ class FoldersRepository(private val api: FoldersApi, private val prefs: Prefs) :
     }
 
     private suspend fun fetchUserFoldersCached(): ResponseState<*> {
-        val previouslySavedFolders = prefs.userFolders
+        val previouslySavedFolders = prefs.getUserFolders()
         // An empty cache counts as missing, so a user with no folders goes to the network on every
         // non-refresh call.
         return if (previouslySavedFolders.isNotEmpty()) {

@@ -8,5 +8,5 @@ fun Fragment.showUserFoldersDialog(type: FolderType, folderId: Int?, onFoldersUp
     // Only the type and folderId are set; the type is passed as its enum name string.
     val folderObject = FolderObject(null, null, null, type.toString(), folderId)
     // The dialog is tagged with its class simple name.
-    UserFoldersDialog(folderObject, onFoldersUpdated).R5(Y4().F2(), UserFoldersDialog::class.java.simpleName)
+    UserFoldersDialog(folderObject, onFoldersUpdated).show(requireActivity().supportFragmentManager, UserFoldersDialog::class.java.simpleName)
 }

@@ -25,7 +25,7 @@ class AddOrEditFolderViewModel(private val savedStateHandle: SavedStateHandle) :
     private var folderId: Int? = null
     var filePath: String? = null
     val bundleModel: AddOrEditFolderBundleModel? =
-        Gson().fromJson(savedStateHandle.e<String>("bundleAddOrEditFolder"), AddOrEditFolderBundleModel::class.java)
+        Gson().fromJson(savedStateHandle.get<String>("bundleAddOrEditFolder"), AddOrEditFolderBundleModel::class.java)
 
     init {
         folderName = bundleModel?.folderName
@@ -50,7 +50,7 @@ class AddOrEditFolderViewModel(private val savedStateHandle: SavedStateHandle) :
                 addOrUpdateFolder(file, folderName, null)
             } else {
                 mutableErrorFlow.value =
-                    SingleEvent(ResponseState.Error(MainApplication.getLocalizedStrings().getmChatFileTooLarge()))
+                    SingleEvent(ResponseState.Error(MainApplication.getTranslateModel().getmChatFileTooLarge()))
             }
         }
     }
@@ -59,7 +59,7 @@ class AddOrEditFolderViewModel(private val savedStateHandle: SavedStateHandle) :
         mutableLoadingFlow.value = SingleEvent(true)
         // Loading is raised before the launch, so the UI sees it at once; each result branch
         // clears it.
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val responseState: ResponseState<*> =
                 foldersRepository.addOrUpdateFolder(file, folderName, folderId)
             if (responseState is ResponseState.Success) {
@@ -82,7 +82,7 @@ class AddOrEditFolderViewModel(private val savedStateHandle: SavedStateHandle) :
             file = File(filePath!!)
             if (file.length() > MainApplication.getAppConfig().uploadLimitInBytes) {
                 mutableErrorFlow.value =
-                    SingleEvent(ResponseState.Error(MainApplication.getLocalizedStrings().getmChatFileTooLarge()))
+                    SingleEvent(ResponseState.Error(MainApplication.getTranslateModel().getmChatFileTooLarge()))
                 return
             }
         }

@@ -42,16 +42,14 @@ class FolderDetailsViewModel @Inject constructor(
     var folderTitle: String? = null
     var folderDescription: String? = null
 
-    // The argument is ignored; the refresh flag is always set.
     fun setPrefsRefreshNeeded(refreshNeeded: Boolean){
-        // Always passes true.
-        prefs.setRefreshNutritionOnProgramFragment(true)
+        prefs.setRefreshNutritionOnProgramFragment(refreshNeeded)
     }
 
     init {
         // Assumes the bundle is present; a null parse result would fail when folderId is read.
         val bundleCoachingNavigation = Gson().fromJson(
-            savedStateHandle.e<String>("bundleCoachingNavigation"),
+            savedStateHandle.get<String>("bundleCoachingNavigation"),
             CoachingBundleModel::class.java
         )
         folderId = bundleCoachingNavigation.folderId
@@ -60,14 +58,14 @@ class FolderDetailsViewModel @Inject constructor(
     }
 
     fun deleteFolder() {
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             mutableLoadingFlow.value = SingleEvent(true)
             // folderId may be null here; it goes to the repository unchecked.
             val deleteResponse: ResponseState<*> = foldersRepository.deleteFolder(folderId)
             if (deleteResponse is ResponseState.Success) {
                 // The cached folder list is replaced from the delete response before the coaching
                 // flags are set.
-                updateUserFolders(deleteResponse.response as BaseResponseModel<*>)
+                updateUserFolders(deleteResponse.data as BaseResponseModel<*>)
                 prefs.updateFetchCoachingDataFlags(true, false)
                 mutableDeleteResultFlow.value = SingleEvent(true)
                 mutableLoadingFlow.value = SingleEvent(false)
@@ -83,11 +81,11 @@ class FolderDetailsViewModel @Inject constructor(
         // With a null folderId nothing is loaded and the loading state stays as it was.
         folderId?.let { folderId ->
             mutableLoadingFlow.value = SingleEvent(showProgress)
-            viewModelScope.launch(Dispatchers.b()) {
+            viewModelScope.launch(Dispatchers.IO) {
                 val foldersResponse: ResponseState<*> =
                     foldersRepository.getUserFolderDetails(folderId)
                 if (foldersResponse is ResponseState.Success) {
-                    val foldersResponseModel = foldersResponse.response as BaseResponseModel<*>
+                    val foldersResponseModel = foldersResponse.data as BaseResponseModel<*>
                     val folder = foldersResponseModel.data as UserFolder?
                     mutableFolderFlow.value = folder
                     folderTitle = folder?.name
@@ -104,13 +102,13 @@ class FolderDetailsViewModel @Inject constructor(
     }
 
     fun removeFolderItem(itemId: Int?) {
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             mutableLoadingFlow.value = SingleEvent(true)
             // On success, loading is not cleared here. The following loadFolderDetails sets it to
             // false and then false again when it finishes.
             val removeItemResponse = foldersRepository.removeFolderItem(folderId, itemId)
             if (removeItemResponse is ResponseState.Success) {
-                updateUserFolders(removeItemResponse.response as BaseResponseModel<*>)
+                updateUserFolders(removeItemResponse.data as BaseResponseModel<*>)
                 itemRemoved = true
                 loadFolderDetails()
             } else if (removeItemResponse is ResponseState.Error) {

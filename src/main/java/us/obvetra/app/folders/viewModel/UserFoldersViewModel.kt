@@ -20,8 +20,8 @@ import us.obvetra.app.util.prefs.Prefs
 
 class UserFoldersViewModel : ViewModel() {
 
-    private val foldersRepository: FoldersRepository by lazy { RepositoryAccessHelper.instance.getFoldersRepository() }
-    private val prefs: Prefs = PrefsAccessHelper.instance.getPrefs()
+    private val foldersRepository: FoldersRepository by lazy { RepositoryAccessHelper.getFoldersRepository() }
+    private val prefs: Prefs = PrefsAccessHelper.getPrefs()
     /**
      * Must be assigned before setUserFolderList or updateUserFolders runs, or reading it throws
      * UninitializedPropertyAccessException.
@@ -48,7 +48,7 @@ class UserFoldersViewModel : ViewModel() {
      * Stores the ids of the selected folders, as the initial selection when [isInitialList] is set,
      * and returns whether the initial and the current selection are equal.
      */
-    fun isFolderListChanged(isInitialList: Boolean = false): Boolean {
+    fun isSubmitDisabled(isInitialList: Boolean = false): Boolean {
         val newSelectedFolders = mutableListOf<Int?>()
         userFolders.forEach {
             if (it.isSelected && it.id != null) {
@@ -71,11 +71,11 @@ class UserFoldersViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             _loadingFlow.value = SingleEvent(true)
             val model = UpdateFoldersModel(
-                folderIds = selectedFolders,
-                objectId = folderObject.objectId,
-                type = folderObject.type.toString()
+                userFolderIds = selectedFolders.filterNotNull(),
+                itemId = folderObject.objectId,
+                itemType = folderObject.type.toString()
             )
-            val response = foldersRepository.updateFolders(model)
+            val response = foldersRepository.updateUserFolders(model)
             if (response is ResponseState.Success) {
                 // Null data gives an empty list, and so does a list where any element is not a
                 // UserFolder, even if the others are.
@@ -86,7 +86,7 @@ class UserFoldersViewModel : ViewModel() {
                 // The returned folders are cached in prefs before the flows change, so prefs
                 // already hold them when observers react.
                 prefs.setUserFolders(result)
-                prefs.setFetchFlags(true, false)
+                prefs.updateFetchCoachingDataFlags(true, false)
                 _updatedFoldersFlow.value = result
                 _loadingFlow.value = SingleEvent(false)
             } else if (response is ResponseState.Error) {
@@ -99,9 +99,9 @@ class UserFoldersViewModel : ViewModel() {
     /**
      * The default is read from prefs on each call, not once when the view model is created.
      */
-    fun getUserFolders(reload: Boolean = prefs.fetchUserFolders) {
+    fun getUserFolders(reload: Boolean = prefs.getFetchUserFolders()) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = foldersRepository.getUserFolders(reload = reload)
+            val response = foldersRepository.getUserFolders(refreshData = reload)
             if (response is ResponseState.Success) {
                 @Suppress("UNCHECKED_CAST")
                 val result = ((response.data as BaseResponseModel<*>).data as List<*>?)
@@ -140,6 +140,6 @@ class UserFoldersViewModel : ViewModel() {
         }
         // The default argument copies the freshly built selection into selectedFolders, so both
         // lists match and an update sent before any change carries the initial selection.
-        isFolderListChanged()
+        isSubmitDisabled()
     }
 }

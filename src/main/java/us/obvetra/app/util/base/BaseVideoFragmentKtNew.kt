@@ -98,7 +98,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         super.closeScreen()
         // The cast player is released before the local player. Both teardown paths do this, and
         // releasePlayer may run more than once because it checks for null.
-        castPlayer?.a()
+        castPlayer?.release()
         releasePlayer()
     }
 
@@ -115,39 +115,40 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         setRepeatMode(if (isFullscreenRequested) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF)
     }
 
-    override fun E0(state: Int) {
+    override fun onVisibilityChange(state: Int) {
         updateControlVisibility(state)
     }
 
     protected fun setPlaybackActive(active: Boolean) {
         if (hasPlayer()) {
-            player?.B(active)
+            player?.setPlayWhenReady(active)
             // An extra call is made only when deactivating, so a pause also runs this step while
             // resume never does.
             if (!active) {
-                player?.t()
+                player?.pause()
             }
         }
     }
 
     protected fun initPlayer(view: PlayerView?, tag: String) {
         // Each call caches into its own directory under the app's external files.
-        val videoCacheDir: File = File(Z4().getExternalFilesDir(null), "videoCache/$tag${System.currentTimeMillis()}")
+        val videoCacheDir: File = File(requireContext().getExternalFilesDir(null), "videoCache/$tag${System.currentTimeMillis()}")
         // NoOpCacheEvictor never removes entries, so this cache keeps growing until its directory
         // is cleared.
         val cacheEvictor = NoOpCacheEvictor()
-        val databaseProvider = StandaloneDatabaseProvider(Z4())
+        val databaseProvider = StandaloneDatabaseProvider(requireContext())
         val cache = SimpleCache(videoCacheDir, cacheEvictor, databaseProvider)
         // Reads go through the cache first and fall back to DefaultDataSource over HTTP. The HLS
         // and progressive sources below share this same factory, so it must be assigned before any
         // load call.
-        mDataSourceFactory = CacheDataSource.Factory().i(cache).j(DefaultDataSource.Factory(Z4(), DefaultHttpDataSource.Factory()))
+        mDataSourceFactory = CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(DefaultDataSource.Factory(requireContext(), DefaultHttpDataSource.Factory()))
         // The media source factory is given the caching factory, so items added through the player
         // also go through the cache.
-        player = ExoPlayer.Builder(Z4()).o(DefaultMediaSourceFactory(mDataSourceFactory as CacheDataSource.Factory)).g()
-        player?.H(this)
+        player = ExoPlayer.Builder(requireContext()).setMediaSourceFactory(DefaultMediaSourceFactory(mDataSourceFactory as CacheDataSource.Factory)).build()
+        player?.addListener(this)
         playerView = view
         rightControlLayout = playerView?.findViewById(R.id.right_control_cl)
+        castButton = playerView?.findViewById(R.id.exo_cast_media_route_button)
         setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH)
         setRepeatMode(Player.REPEAT_MODE_OFF)
         addPlayerListener()
@@ -155,10 +156,10 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
     }
 
     protected fun setRepeatMode(repeatMode: Int) {
-        player?.V(repeatMode)
+        player?.setRepeatMode(repeatMode)
     }
 
-    override fun J1(session: Session, sessionId: String) {
+    override fun onSessionStarted(session: Session, sessionId: String) {
         // Local playback is paused when this session callback fires, so the phone and the cast
         // device do not both play.
         setPlaybackActive(false)
@@ -182,7 +183,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
     }
 
     protected fun addWindowFlags(flags: Int) {
-        Y4().window.addFlags(flags)
+        requireActivity().window.addFlags(flags)
     }
 
     protected fun initControlButtons() {
@@ -191,7 +192,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
     }
 
     protected fun clearWindowFlags(flags: Int) {
-        Y4().window.clearFlags(flags)
+        requireActivity().window.clearFlags(flags)
     }
 
     protected fun updateFullscreenViews() {
@@ -207,7 +208,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         setFullscreenState(true)
         // Only horizontal videos force the activity to landscape. Vertical and square videos stay
         // in the current orientation in fullscreen.
-        if (isHorizontal) Y4().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        if (isHorizontal) requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
     }
 
     protected fun bindClickListeners() {
@@ -219,7 +220,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         onExitFullScreenAction()
         setFullscreenState(false)
         // Leaving fullscreen always forces portrait, whatever orientation was in use before.
-        Y4().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 
     private fun onFullscreenViewClicked(view: View) {
@@ -251,7 +252,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
     }
 
     protected fun createProgressiveSource(url: String): MediaSource {
-        return ProgressiveMediaSource.Factory(mDataSourceFactory).c(MediaItem.e(Uri.parse(url)))
+        return ProgressiveMediaSource.Factory(mDataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
     }
 
     protected fun updateFullscreenIcon() {
@@ -259,14 +260,14 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
             val iconResId = if (isFullscreenOn) R.drawable.ic_exit_full_screen else R.drawable.ic_full_screen
             // Glide loads an empty model with the resource as placeholder, so the icon shown is
             // always the placeholder drawable.
-            Glide.t(Z4()).x("").g0(iconResId).M0(fullscreenButton!!)
+            Glide.with(requireContext()).load("").placeholder(iconResId).into(fullscreenButton!!)
         }
 
         if (hasVerticalControl()) verticalControl?.setFullscreenIsOn(isFullscreenOn)
     }
 
     protected fun createHlsSource(url: String): MediaSource {
-        return HlsMediaSource.Factory(mDataSourceFactory).c(MediaItem.e(Uri.parse(url)))
+        return HlsMediaSource.Factory(mDataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
     }
 
     protected fun refreshVideoLayout() {
@@ -312,19 +313,19 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         // told only when notify is true, and that path assumes the activity is a BaseActivity.
         setSoundOn(!isSoundOn)
         if (notify) {
-            (Y4() as BaseActivity).updateSoundState(isSoundOn)
+            (requireActivity() as BaseActivity).updateSoundState(isSoundOn)
         }
     }
 
-    override fun Z0(error: PlaybackException) {
-        super.Z0(error)
+    override fun onPlayerError(error: PlaybackException) {
+        super.onPlayerError(error)
         onEventAction()
-        showErrorMessage(getStrings().getmCommonVideoError())
+        showErrorMessage(translateModel.getmCommonVideoError())
     }
 
-    override fun Z3() {
-        super.Z3()
-        castPlayer?.a()
+    override fun onDestroy() {
+        super.onDestroy()
+        castPlayer?.release()
         releasePlayer()
     }
 
@@ -337,28 +338,28 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
             val iconResId = if (isSoundOn) R.drawable.ic_sound_on else R.drawable.ic_sound_off
             // The sound button gets the icon both as its background and through Glide, so both
             // change on every toggle.
-            playerView?.findViewById<AppCompatImageView?>(R.id.exo_sound)?.setBackgroundDrawable(ViewUtilities.getDrawable(Z4(), iconResId))
-            Glide.t(Z4()).x("").g0(iconResId).M0(soundButton!!)
+            playerView?.findViewById<AppCompatImageView?>(R.id.exo_sound)?.setBackgroundDrawable(ViewUtilities.getDrawable(requireContext(), iconResId))
+            Glide.with(requireContext()).load("").placeholder(iconResId).into(soundButton!!)
         }
 
         if (hasVerticalControl()) verticalControl?.setSoundIsOn(isSoundOn)
     }
 
-    override fun b4() {
-        super.b4()
+    override fun onDestroyView() {
+        super.onDestroyView()
         releasePlayer()
     }
 
-    override fun c1(session: Session, i: Int) {
+    override fun onSessionStartFailed(session: Session, i: Int) {
     }
 
-    override fun g2(session: Session, i: Int) {
+    override fun onSessionResumeFailed(session: Session, i: Int) {
     }
 
     protected fun applySoundVolume() {
         if (hasPlayer()) {
             // Sound is either full volume or muted. No value in between is ever set.
-            player?.f(if (isSoundOn) 1f else 0f)
+            player?.setVolume(if (isSoundOn) 1f else 0f)
         }
     }
 
@@ -369,7 +370,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         closeScreen()
     }
 
-    override fun i1(session: Session, sessionId: String) {}
+    override fun onSessionResuming(session: Session, sessionId: String) {}
     protected fun toggleFullscreen() {
         if (isFullscreenOn) exitFullscreen()
         else enterFullscreen()
@@ -379,35 +380,35 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         toggleSoundState(false)
     }
 
-    override fun k2(session: Session, z: Boolean) {
+    override fun onSessionResumed(session: Session, z: Boolean) {
     }
 
-    override fun k4() {
-        super.k4()
+    override fun onPause() {
+        super.onPause()
         if (hasPlayer()) {
             // Playback is paused and this listener unregistered while the screen is not active.
             // The matching register call re-adds the listener when it becomes active again.
             pauseVideo()
         }
         if (castContext != null && sessionManager != null) {
-            sessionManager!!.f(this)
+            sessionManager!!.removeSessionManagerListener(this)
         }
     }
 
     open fun addPlayerListener() {
         // The end-of-playback listener is attached only while the player is in state 0. Later
         // calls on a player that has already moved on add no second copy.
-        if (exoPlayer != null && exoPlayer!!.Y() == 0) {
-            player?.H(object : Player.Listener {
+        if (exoPlayer != null && exoPlayer!!.repeatMode == 0) {
+            player?.addListener(object : Player.Listener {
 
                 // Rewind and pause once playback has ended.
-                override fun l1(state: Int) {
+                override fun onPlaybackStateChanged(state: Int) {
                     // On end the player first leaves fullscreen, then seeks to the start, then
                     // pauses. The next play therefore restarts from zero instead of sitting in the
                     // ended state.
                     if (state == Player.STATE_ENDED) {
                         if (isFullscreenOn) exitFullscreen()
-                        player?.P(0L)
+                        player?.seekTo(0L)
                         pauseVideo()
                     }
                 }
@@ -436,12 +437,12 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
             }
             // The list replaces any earlier media, then the player is prepared. Playback does not
             // start until it is made active.
-            player?.c(listOf(mediaSource))
-            player?.A()
+            player?.setMediaSources(listOf(mediaSource))
+            player?.prepare()
         }
     }
 
-    override fun o2(session: Session, i: Int) {
+    override fun onSessionSuspended(session: Session, i: Int) {
     }
 
     protected fun loadVideoModel(videoModel: VideoModel) {
@@ -453,17 +454,17 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         }
     }
 
-    override fun p4() {
-        super.p4()
+    override fun onResume() {
+        super.onResume()
         if (castContext != null && sessionManager != null) {
-            sessionManager!!.a(this)
+            sessionManager!!.addSessionManagerListener(this)
         }
     }
 
     protected fun releasePlayer() {
         if (hasPlayer()) {
             player?.stop()
-            player?.a()
+            player?.release()
             // The reference is cleared after release, so later calls become no-ops through
             // hasPlayer.
             player = null
@@ -473,7 +474,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
     protected fun replayVideo() {
         // Seeking to zero before activating restarts from the beginning even after the
         // end-of-playback pause.
-        player?.P(0)
+        player?.seekTo(0)
         playVideo()
     }
 
@@ -483,67 +484,67 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         this.onEventAction = onEvent
     }
 
-    override fun s1(session: Session, i: Int) {
+    override fun onSessionEnded(session: Session, i: Int) {
         if (exoPlayer != null) {
             // The local player seeks to the cast player's position, or to zero when there is no
             // cast player. Playback then resumes locally at the same point.
-            exoPlayer!!.P(castPlayer?.b() ?: 0L)
+            exoPlayer!!.seekTo(castPlayer?.currentPosition ?: 0L)
         }
         setPlaybackActive(true)
     }
 
-    override fun s2(session: Session) {
+    override fun onSessionEnding(session: Session) {
     }
 
-    override fun t2(session: Session) {
+    override fun onSessionStarting(session: Session) {
     }
 
     fun setupCastSession(url: String?, title: String?) {
         try {
             // The cast button is wired only if it was set before this call. It starts hidden
             // unless devices are available.
-            if (castButton != null) CastButtonFactory.a(Z4(), castButton!!)
-            castContext = CastContext.f()
-            if (castContext != null && castContext!!.e() != null) {
-                sessionManager = castContext!!.e()
+            if (castButton != null) CastButtonFactory.setUpMediaRouteButton(requireContext(), castButton!!)
+            castContext = CastContext.getSharedInstance()
+            if (castContext != null && castContext!!.sessionManager != null) {
+                sessionManager = castContext!!.sessionManager
                 if (sessionManager != null) {
-                    sessionManager!!.a(this)
+                    sessionManager!!.addSessionManagerListener(this)
                 }
                 castPlayer = CastPlayer(castContext!!)
                 // The cast button stays visible unless no devices are available, and the state
                 // listener keeps this in step later.
-                if (castContext!!.c() != CastState.NO_DEVICES_AVAILABLE) {
+                if (castContext!!.castState != CastState.NO_DEVICES_AVAILABLE) {
                     castButton?.visibility = View.VISIBLE
                 }
-                castContext!!.a { state: Int -> this@BaseVideoFragmentKtNew.onCastAvailabilityChanged(state) }
-                val metadata: MediaMetadata = MediaMetadata.Builder().k0(title).G()
-                val mediaItem = MediaItem.Builder().l(url).g("video").f(metadata).a()
+                castContext!!.addCastStateListener { state: Int -> this@BaseVideoFragmentKtNew.onCastAvailabilityChanged(state) }
+                val metadata: MediaMetadata = MediaMetadata.Builder().setTitle(title).build()
+                val mediaItem = MediaItem.Builder().setUri(url).setMimeType("video").setMediaMetadata(metadata).build()
                 // Once a cast session becomes available, the prepared item is loaded onto the cast
                 // player with repeat turned off.
-                castPlayer?.N1(object : SessionAvailabilityListener {
-                    override fun a() {
-                        castPlayer?.x0(mediaItem)
-                        castPlayer?.V(Player.REPEAT_MODE_OFF)
+                castPlayer?.setSessionAvailabilityListener(object : SessionAvailabilityListener {
+                    override fun onCastSessionAvailable() {
+                        castPlayer?.setMediaItem(mediaItem)
+                        castPlayer?.setRepeatMode(Player.REPEAT_MODE_OFF)
                     }
 
-                    override fun b() {
+                    override fun onCastSessionUnavailable() {
                     }
                 })
             }
         } catch (e: java.lang.Exception) {
-            Timber.c(e)
+            Timber.e(e)
         }
     }
 
-    override fun v0(videoSize: VideoSize) {
+    override fun onVideoSizeChanged(videoSize: VideoSize) {
         onEventAction()
 
         // The orientation is worked out from the decoded frame size only when the model gave
         // UNKNOWN. For example, 1920x1080 is horizontal, 1080x1920 is vertical and 720x720 is
         // square. isLandscapeVideo and isPortraitVideo are never changed here.
         if (isUnknownOrientation) {
-            val width: Int = videoSize.x
-            val height: Int = videoSize.y
+            val width: Int = videoSize.width
+            val height: Int = videoSize.height
             isHorizontal = width > height
             isSquareVideo = width == height
             isVerticalVideo = width < height

@@ -31,7 +31,7 @@ fun Context.getContextColor(@ColorRes colorRes: Int): Int = getColor(colorRes)
 
 fun Fragment.getFragmentColor(@ColorRes colorRes: Int): Int = requireContext().getColor(colorRes)
 
-fun Context.getDrawable(@DrawableRes drawableRes: Int): Drawable? = ContextCompat.getDrawable(this, drawableRes)
+fun getDrawable(context: Context, @DrawableRes drawableRes: Int): Drawable? = ContextCompat.getDrawable(context, drawableRes)
 
 /**
  * Reads the system display metrics, not a themed context, so values follow the device screen and
@@ -43,17 +43,20 @@ val getDisplayMetrics: DisplayMetrics get() = Resources.getSystem().displayMetri
  */
 fun dipToPx(dp: Int): Int = (dp * getDisplayMetrics.density).toInt()
 
+@JvmName("intDipToPx")
+fun Int.dipToPx(): Int = dipToPx(this)
+
 fun dipToPxFloat(dp: Int, context: Context): Float = dp * context.resources.displayMetrics.density
 
-val getScreenWidth: Int get() = getDisplayMetrics.widthPixels
+fun getScreenWidth(): Int = getDisplayMetrics.widthPixels
 
-val getScreenHeight: Int get() = getDisplayMetrics.heightPixels
+fun getScreenHeight(): Int = getDisplayMetrics.heightPixels
 
 /**
  * Only the enter and pop-enter animations are set, so the outgoing screen leaves without an
  * animation.
  */
-val getHorizontalNavOptions: NavOptions = NavOptions.Builder()
+fun getHorizontalNavOptions(): NavOptions = NavOptions.Builder()
     .setEnterAnim(R.anim.slide_in_horizontal)
     .setPopEnterAnim(R.anim.slide_in_horizontal)
     .build()
@@ -122,7 +125,7 @@ fun AppCompatImageView.setImageTint(@ColorRes color: Int) {
 }
 
 fun Activity.getInsetsController(): WindowInsetsControllerCompat =
-    WindowCompat.getInsetsController(this.window, this.window.decorView)
+    WindowCompat.getInsetsController(this.window, this.window.decorView)!!
 
 /**
  * SHOW_IMPLICIT is only a request, so the system may leave the keyboard hidden.
@@ -159,6 +162,20 @@ fun View.setMargins(margin: Int?) {
 fun View.setMarginsPerSide(left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
     (this.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
         it.setMargins(left ?: it.leftMargin, top ?: it.topMargin, right ?: it.rightMargin, bottom ?: it.bottomMargin)
+        this.layoutParams = it
+    }
+}
+
+/**
+ * Like setMarginsPerSide, with start and end that follow the layout direction; each null side
+ * keeps its current margin.
+ */
+fun View.setMarginsPerSideWithDefaults(start: Int? = null, top: Int? = null, end: Int? = null, bottom: Int? = null) {
+    (this.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+        it.marginStart = start ?: it.marginStart
+        it.marginEnd = end ?: it.marginEnd
+        it.topMargin = top ?: it.topMargin
+        it.bottomMargin = bottom ?: it.bottomMargin
         this.layoutParams = it
     }
 }

@@ -60,7 +60,7 @@ public class AchievementActivity extends BaseActivity implements AchievementView
     private void setupToolbar() {
         CustomToolbar customToolbar = binding.toolbarLayout.getCustomToolbar();
         customToolbar.setLeftIcon(R.drawable.ic_back, this::onBackClicked);
-        customToolbar.setTitle(appTexts.getmAchievementTitle());
+        customToolbar.setTitle(localizedStrings.getmAchievementTitle());
     }
 
     private void setupRecyclerView() {
@@ -106,7 +106,7 @@ public class AchievementActivity extends BaseActivity implements AchievementView
     @Override
     public void showAchievementDetails(AchievementModel model) {
         AchievementDialog dialog = new AchievementDialog(model);
-        dialog.R5(F2(), AchievementDialog.class.getSimpleName());
+        dialog.show(getSupportFragmentManager(), AchievementDialog.class.getSimpleName());
     }
 
     @Override
@@ -117,7 +117,7 @@ public class AchievementActivity extends BaseActivity implements AchievementView
 
     @Override
     public void showError() {
-        SnackBarMessage.showErrorMessage(binding.x());
+        SnackBarMessage.showErrorMessage(binding.getRoot());
     }
 
     @Override

@@ -102,7 +102,7 @@ class CoachingActivity : Hilt_CoachingActivity() {
                     WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             }
         } else {
-            WindowCompat.getInsetsController(window, binding.root).apply {
+            WindowCompat.getInsetsController(window, binding.root)?.apply {
                 show(WindowInsetsCompat.Type.statusBars())
                 show(WindowInsetsCompat.Type.navigationBars())
                 systemBarsBehavior =
@@ -125,7 +125,7 @@ class CoachingActivity : Hilt_CoachingActivity() {
                     WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             }
         } else {
-            @Suppress("DEPRECATION") WindowCompat.getInsetsController(window, binding.root).apply {
+            @Suppress("DEPRECATION") WindowCompat.getInsetsController(window, binding.root)?.apply {
                 hide(WindowInsetsCompat.Type.statusBars())
                 hide(WindowInsetsCompat.Type.navigationBars())
                 hide(WindowInsetsCompat.Type.systemBars())

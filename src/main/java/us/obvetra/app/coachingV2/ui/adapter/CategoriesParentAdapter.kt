@@ -13,12 +13,12 @@ import us.obvetra.app.welcome.api.models.TranslateModel
 
 class CategoriesParentAdapter(
     private val categories: List<Category>?,
-    private val onCourseSelected: (Course) -> Unit,
+    private val onCourseSelected: (Course?) -> Unit,
     private val onCategorySeeAllSelected: (Category?) -> Unit,
     private val cardType: CoachingCardType
 ): RecyclerView.Adapter<CategoriesParentAdapter.ParentCardHolder>() {
 
-    private val translateModel: TranslateModel by lazy { MainApplication.translateModel }
+    private val translateModel: TranslateModel by lazy { MainApplication.getTranslateModel() }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

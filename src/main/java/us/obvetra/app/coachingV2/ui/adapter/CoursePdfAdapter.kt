@@ -46,7 +46,7 @@ class CoursePdfAdapter(
             }
 
             // The item layout has a delete button that this list always hides.
-            binding.deleteIV.isGone = true
+            binding.deleteIv.isGone = true
 
             Glide.with(binding.root)
                 .load(document?.thumbnailUrl)

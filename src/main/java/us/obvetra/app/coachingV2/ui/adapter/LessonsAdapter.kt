@@ -43,12 +43,12 @@ class LessonsAdapter(
                 logDebug("LSSNTAG-103", it.showProTag)
             }
 
-            logDebug("LSSNTAG-110", l())
+            logDebug("LSSNTAG-110", bindingAdapterPosition)
             logDebug("LSSNTAG-111", lesson.id)
             logDebug("LSSNTAG-112", lesson.name)
             logDebug("LSSNTAG-113", lesson.showProTag)
 
-            RoundedCorners.setRadius(binding.imageContainer, 10)
+            RoundedCorners.round(binding.imageContainer, 10)
 
             Glide.with(binding.root)
                 .load(lesson.imageUrl)
@@ -62,7 +62,7 @@ class LessonsAdapter(
             // A null showProTag counts as false and hides the badge.
             if (lesson.showProTag == true) {
                 binding.badge.isVisible = true
-                binding.badge.show()
+                binding.badge.setProStyle()
                 binding.badge.refresh()
             } else binding.badge.isVisible = false
             // The lock icon shows only when showLockIcon is true; null hides it.

@@ -17,7 +17,7 @@ import us.obvetra.app.databinding.ItemCoachingParentExploreBinding
  */
 class ListParentAdapter(
     private val lessons: List<ListsItem>?,
-    private val onCourseSelected: (Course) -> Unit,
+    private val onCourseSelected: (Course?) -> Unit,
     private val onListSeeAllSelected: (ListsItem?) -> Unit,
     private val cardType: CoachingCardType
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -25,7 +25,7 @@ class ListParentAdapter(
     /**
      * Resolved on first use, so it is only fetched once a row is bound.
      */
-    private val translateModel by lazy { MainApplication.translateModel() }
+    private val translateModel by lazy { MainApplication.getTranslateModel() }
 
     /**
      * A null list shows no rows.
@@ -121,14 +121,14 @@ class ListParentAdapter(
 
             if (lessons.isNotEmpty()) {
                 binding.cardContainer.isVisible = true
-                binding.title.text =
+                binding.titleTV.text =
                     translateModel.getmCoachingHomeComingSoonTitle()
 
-                with(binding.seeAll) {
+                with(binding.seeAllTV) {
                     text = translateModel.getmCoachingFragmentSeeAll()
                     setOnClickListener { onListSeeAllSelected(list) }
                 }
-                binding.cards.adapter =
+                binding.coursesRV.adapter =
                     CoachingCardAdapter(
                         lessons,
                         { onCourseSelected(it) },

@@ -60,7 +60,7 @@ class TypesAdapter(
                     // The whole list goes to the callback so the caller sees every current
                     // selection, not just this tap.
                     onTypeSelected(types)
-                    notifyItemChanged(l())
+                    notifyItemChanged(bindingAdapterPosition)
                 }
             }
         }

@@ -12,7 +12,7 @@ import us.obvetra.app.folders.model.UserFolder
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getScreenWidth
 import us.obvetra.app.util.extensions.setMarginsPerSideWithDefaults
-import us.obvetra.app.util.helper.createBlackGradient
+import us.obvetra.app.util.helper.CustomGradientKt
 
 class UserFoldersAdapter(
         private val folders: List<UserFolder>?,
@@ -89,14 +89,14 @@ class UserFoldersAdapter(
                 onFolderSelected(folder)
             }
             // Only the item at the last index gets its start margin set to 0.
-            if (l() == itemCount - 1) {
+            if (bindingAdapterPosition == itemCount - 1) {
                 setMarginsPerSideWithDefaults(start = 0)
             }
             Glide.with(binding.root).load(folder?.coverImageUrl)
-                .g0(R.drawable.cover_image)
+                .placeholder(R.drawable.cover_image)
                 .into(binding.coverIV)
             binding.nameTV.also {
-                it.background = context.createBlackGradient()
+                it.background = CustomGradientKt.createBlackGradient(context)
                 it.text = folder?.name
             }
         }

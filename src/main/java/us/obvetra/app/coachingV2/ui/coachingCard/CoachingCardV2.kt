@@ -16,7 +16,7 @@ import us.obvetra.app.core.helpers.RoundedCorners
 import us.obvetra.app.databinding.CoachingCardV2Binding
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getContextColor
-import us.obvetra.app.util.helper.createFadeGradient
+import us.obvetra.app.util.helper.CustomGradientKt
 
 class CoachingCardV2 @JvmOverloads constructor(
     context: Context,
@@ -86,8 +86,8 @@ class CoachingCardV2 @JvmOverloads constructor(
 
     private fun setImage(imageUrl: String?) {
         Glide.with(context).load(imageUrl)
-            .g0(R.drawable.cover_image)
-            .diskCacheStrategy(DiskCacheStrategy.e)
+            .placeholder(R.drawable.cover_image)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .into(binding.coverIV)
     }
 
@@ -111,7 +111,7 @@ class CoachingCardV2 @JvmOverloads constructor(
      * a null URL.
      */
     fun setUp(course: Course?) {
-        binding.gradientView.background = context.createFadeGradient()
+        binding.gradientView.background = CustomGradientKt.createFadeGradient(context)
         setImage(course?.imageUrl)
         setBadgeText(course?.name, course?.showName)
         setProgress(course?.progressPercentage)

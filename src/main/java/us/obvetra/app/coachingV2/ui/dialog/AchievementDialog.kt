@@ -54,7 +54,7 @@ class AchievementDialog : BaseDialogFragmentKt() {
         // greyscaled.
         if (achievement?.isUnlocked == true) {
             requireBinding.statusTV.apply {
-                text = mStrings.getmCoachingAchievementDialogComplete()
+                text = strings.getmCoachingAchievementDialogComplete()
                 setBackgroundTint(R.color.coaching_achievement_unlocked_color)
             }
 
@@ -62,7 +62,7 @@ class AchievementDialog : BaseDialogFragmentKt() {
             requireBinding.imageIV.setGrayscale(true)
 
             requireBinding.statusTV.apply {
-                text = mStrings.getmCoachingAchievementDialogInomplete()
+                text = strings.getmCoachingAchievementDialogInomplete()
                 setBackgroundTint(R.color.coaching_achievement_locked_color)
             }
 

@@ -27,18 +27,18 @@ class SelectCategoryDialog : BaseBottomSheetDialogFragmentKt() {
 
     /* Logic */
     private fun setup() {
-        requireBinding.noCategoriesTitleTV.text = mStrings.getmCoachingHomeFragmentNoCategoriesTitle()
-        requireBinding.noCategoriesDescriptionTV.text = mStrings.getmCoachingHomeFragmentNoCategoriesDescription()
+        requireBinding.noCategoriesTitleTV.text = strings.getmCoachingHomeFragmentNoCategoriesTitle()
+        requireBinding.noCategoriesDescriptionTV.text = strings.getmCoachingHomeFragmentNoCategoriesDescription()
 
         requireBinding.closeBtn.setOnClickListener { onCloseClick() }
 
         // data
-        val data = viewModel.coachingData.value
+        val data = viewModel.getCoachingDataFlow().value?.navigation?.filterNotNull()
 
         // Without data no adapter is attached, and the empty-state texts are shown instead of the
         // list.
         if (!data.isNullOrEmpty()) {
-            val adapter = SelectCategoryAdapter(data, ::onCategoryItemSelected)
+            val adapter = SelectCategoryAdapter(data) { it?.let(::onCategoryItemSelected) }
             requireBinding.selectCategoryRV.adapter = adapter
         }
 
@@ -89,7 +89,7 @@ class SelectCategoryDialog : BaseBottomSheetDialogFragmentKt() {
         // Runs in onStart because the bottom-sheet container exists only once the dialog is shown.
         dialog?.let {
             val bottomSheet =
-                it.findViewById<View?>(R.id.design_bottom_sheet)
+                it.findViewById<View?>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.let { view ->
                 val layoutParams = view.layoutParams
                 // Full height together with the expanded, non-hideable state keeps the sheet from

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import us.obvetra.app.coachingV2.model.response.Course
 import us.obvetra.app.coachingV2.model.response.CourseDocument
 import us.obvetra.app.coachingV2.model.response.Lesson
+import us.obvetra.app.coachingV2.model.response.Type
 import us.obvetra.app.coachingV2.ui.adapter.CoursePdfAdapter
 import us.obvetra.app.coachingV2.ui.adapter.LessonsAdapter
 import us.obvetra.app.coachingV2.ui.adapter.TypesAdapter
@@ -31,7 +32,8 @@ import us.obvetra.app.folders.util.FolderType
 import us.obvetra.app.folders.util.showUserFoldersDialog
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getHorizontalNavOptions
-import us.obvetra.app.util.helper.createBackgroundGradient
+import us.obvetra.app.util.helper.CustomGradientKt
+import us.obvetra.app.util.network.model.ResponseState
 import us.obvetra.app.util.webView.PdfWebViewActivity
 
 @AndroidEntryPoint
@@ -76,16 +78,16 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
         }
     }
 
-    private fun onTypeSelected(types: List<String>) {
-        viewModel.updateLessons(types)
+    private fun onTypeSelected(types: List<Type>) {
+        viewModel.setTypes(types)
         // An animator is attached just for the filter change, so the lesson list animates its
         // diff. The next showLessons clears it again.
-        binding.lessonsRecycler.itemAnimator = DefaultItemAnimator()
+        binding.lessonsRV.itemAnimator = DefaultItemAnimator()
     }
 
     private fun openLink() {
         // A null or empty link starts no intent.
-        viewModel.linkUrl?.let { link ->
+        viewModel.getFirstLinkUrl()?.let { link ->
             if (link.isNotEmpty()) {
                 startActivity(Intent(Intent.ACTION_VIEW, link.toUri()))
             }
@@ -94,12 +96,12 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
 
     private fun updateAddFolderIcon() {
         val icon =
-            if (viewModel.isInFolder()) {
+            if (viewModel.isCourseInFolders()) {
                 R.drawable.ic_circle_folder_l_size_coachingv2
             } else {
                 R.drawable.ic_plus_l_size_coachingv2
             }
-        binding.addFolderButton.setImageResource(icon)
+        binding.foldersIV.setImageResource(icon)
     }
 
     private fun setObservers() {
@@ -110,9 +112,9 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
             // Each flow therefore re-delivers its current value, and the handlers rebind the views
             // each time.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                launch { viewModel.typesFlow.collect { showTypes(it ?: emptyList()) } }
+                launch { viewModel.typeOptions.collect { showTypes(it?.filterNotNull() ?: emptyList()) } }
                 launch {
-                    viewModel.courseFlow.collect { course ->
+                    viewModel.course.collect { course ->
                         course?.let {
                             // Documents are shown before the course so that the PDF section
                             // visibility is set before the layout-dependent course binding.
@@ -121,21 +123,21 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                         }
                     }
                 }
-                // The header message is shown only for a non-null refresh value.
-                launch { viewModel.refreshFlow.collect { it?.let { showCourseHeader() } } }
-                launch { viewModel.lessonsFlow.collect { it?.let { showLessons(it) } } }
+                // The header message is shown only while the course is coming soon.
+                launch { viewModel.comingSoon.collect { if (it?.peekContent() == true) showCourseHeader() } }
+                launch { viewModel.filteredLessons.collect { it?.let { showLessons(it.filterNotNull()) } } }
                 // A null loading event counts as not loading and hides the loader.
-                launch { viewModel.loadingFlow.collect { setCoachingLoaderVisible(it?.content == true) } }
-                launch { viewModel.errorFlow.collect { showError(it?.content) } }
+                launch { viewModel.loading.collect { setCoachingLoaderVisible(it?.getContentIfNotHandled() == true) } }
+                launch { viewModel.error.collect { handleError(it?.getContentIfNotHandled() as ResponseState<*>?) } }
             }
         }
     }
 
     private fun showCourseHeader() {
-        binding.messageTitle.text =
-            "${translateModel.getmCoachingCategoryDetailsFragmentAvailableTitle()} " + viewModel.course?.overlayText
-        binding.messageDescription.text =
-            "${translateModel.getmCoachingCategoryDetailsFragmentAvailableDescription()} " + viewModel.course?.overlayText
+        binding.emptyListTitle.text =
+            "${translateModel.getmCoachingCategoryDetailsFragmentAvailableTitle()} " + viewModel.selectedCourse?.overlayText
+        binding.emptyListDescription.text =
+            "${translateModel.getmCoachingCategoryDetailsFragmentAvailableDescription()} " + viewModel.selectedCourse?.overlayText
 
         // Only a positive gap between the cover bottom and the types list bottom is used. Half of
         // it becomes the top padding of the message; a zero or negative gap keeps the previous
@@ -147,7 +149,7 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
         binding.messageWrapper.visibility = View.VISIBLE
         // Animations are turned off after a full header refresh. They are enabled only when a type
         // filter changes the list.
-        binding.lessonsRecycler.itemAnimator = null
+        binding.lessonsRV.itemAnimator = null
     }
 
     private fun showCourse(it: Course) {
@@ -158,12 +160,12 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                 .placeholder(R.drawable.image_placeholder_coaching_category_cover)
                 .into(binding.coverImage)
             binding.courseTitle.text = it.name
-            binding.toolbarTitle.text = it.name
+            binding.headerTitleTV.text = it.name
             if (binding.gradientContainer.isLaidOut && !binding.gradientContainer.isLayoutRequested) {
                 // The gradient container is sized 8dp taller than the cover image, so the cover
                 // height must be measured first.
                 binding.gradientContainer.layoutParams.height = binding.coverImage.height + 8.dipToPx()
-                binding.gradientView.background = createBackgroundGradient(requireContext())
+                binding.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
             } else {
                 binding.gradientContainer.addOnLayoutChangeListener(object :
                     View.OnLayoutChangeListener {
@@ -182,12 +184,12 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                         // triggers another layout pass that would call it again.
                         binding.gradientContainer.removeOnLayoutChangeListener(this)
                         binding.gradientContainer.layoutParams.height = binding.coverImage.height + 8.dipToPx()
-                        binding.gradientView.background = createBackgroundGradient(requireContext())
+                        binding.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
                     }
                 })
             }
-            binding.progressIndicator.progress = it.progressPercentage ?: 0
-            binding.progressText.text =
+            binding.courseProgressBar.progress = it.progressPercentage ?: 0
+            binding.courseProgressTV.text =
                 "${it.progressPercentage ?: 0} ${translateModel.getmCoachingCategoryDetailsFragmentCompleted()}"
 
             // Only the first link is shown. openLink reads the view model's linkUrl, not this
@@ -197,8 +199,8 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                 binding.linkContainer.setOnClickListener { openLink() }
                 Glide.with(requireContext()).load(it.links[0]?.iconUrl)
                     .placeholder(R.drawable.image_placeholder_coaching_category)
-                    .into(binding.linkIcon)
-                binding.linkTitle.text = it.links[0]?.title
+                    .into(binding.linkIV)
+                binding.linkTV.text = it.links[0]?.title
             } else {
                 binding.linkContainer.visibility = View.GONE
             }
@@ -280,10 +282,10 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                         .placeholder(R.drawable.image_placeholder_coaching_category_cover)
                         .into(binding.coverImage)
                     binding.courseTitle.text = it.name
-                    binding.toolbarTitle.text = it.name
+                    binding.headerTitleTV.text = it.name
                     if (binding.gradientContainer.isLaidOut && !binding.gradientContainer.isLayoutRequested) {
                         binding.gradientContainer.layoutParams.height = binding.coverImage.height + 8.dipToPx()
-                        binding.gradientView.background = createBackgroundGradient(requireContext())
+                        binding.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
                     } else {
                         binding.gradientContainer.addOnLayoutChangeListener(object :
                             View.OnLayoutChangeListener {
@@ -300,12 +302,12 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                             ) {
                                 binding.gradientContainer.removeOnLayoutChangeListener(this)
                                 binding.gradientContainer.layoutParams.height = binding.coverImage.height + 8.dipToPx()
-                                binding.gradientView.background = createBackgroundGradient(requireContext())
+                                binding.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
                             }
                         })
                     }
-                    binding.progressIndicator.progress = it.progressPercentage ?: 0
-                    binding.progressText.text =
+                    binding.courseProgressBar.progress = it.progressPercentage ?: 0
+                    binding.courseProgressTV.text =
                         "${it.progressPercentage ?: 0} ${translateModel.getmCoachingCategoryDetailsFragmentCompleted()}"
 
                     if (!it.links.isNullOrEmpty()) {
@@ -313,8 +315,8 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                         binding.linkContainer.setOnClickListener { openLink() }
                         Glide.with(requireContext()).load(it.links[0]?.iconUrl)
                             .placeholder(R.drawable.image_placeholder_coaching_category)
-                            .into(binding.linkIcon)
-                        binding.linkTitle.text = it.links[0]?.title
+                            .into(binding.linkIV)
+                        binding.linkTV.text = it.links[0]?.title
                     } else {
                         binding.linkContainer.visibility = View.GONE
                     }
@@ -370,10 +372,10 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
         }
 
         updateAddFolderIcon()
-        binding.addFolderButton.setOnClickListener {
+        binding.foldersIV.setOnClickListener {
             // The course id is read at click time, not bind time, so it reflects the course in the
             // view model when clicked.
-            showUserFoldersDialog(FolderType.course, viewModel.course?.id) { updateAddFolderIcon() }
+            showUserFoldersDialog(FolderType.course, viewModel.selectedCourse?.id) { updateAddFolderIcon() }
         }
     }
 
@@ -384,7 +386,7 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
         if (lessons.isEmpty()) {
             val title: String
             val description: String
-            when (viewModel.filterState) {
+            when (viewModel.lessonsFilter) {
                 LessonsFilterState.NO_LESSONS,
                 LessonsFilterState.UNDEFINED -> {
                     title = translateModel.getmCoachingCategoryDetailsFragmentNoAddedTitle()
@@ -403,8 +405,8 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                     description = ""
                 }
             }
-            binding.messageTitle.text = title
-            binding.messageDescription.text = description
+            binding.emptyListTitle.text = title
+            binding.emptyListDescription.text = description
             val typesFreeTopSpace = binding.typesRecycler.bottom - binding.coverImage.bottom
             if (typesFreeTopSpace > 0) {
                 binding.messageWrapper.setPadding(24.dipToPx(), typesFreeTopSpace / 2, 24.dipToPx(), 0)
@@ -417,21 +419,21 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
             } else {
                 View.VISIBLE
             }
-        binding.lessonsRecycler.itemAnimator = null
+        binding.lessonsRV.itemAnimator = null
     }
 
     private fun showPdfs(documents: List<CourseDocument>?) {
         if (!documents.isNullOrEmpty()) {
             binding.pdfsContainer.visibility = View.VISIBLE
-            binding.pdfsLabel.text = translateModel.getmCoachingCategoryDetailsFragmentPdfLabel()
-            binding.pdfsRecycler.adapter = CoursePdfAdapter(documents, ::onPdfSelected)
-            binding.lessonsLabel.text = translateModel.getmCoachingCategoryDetailsFragmentLessonsLabel()
+            binding.pdfsLabelTV.text = translateModel.getmCoachingCategoryDetailsFragmentPdfLabel()
+            binding.pdfsRV.adapter = CoursePdfAdapter(documents, ::onPdfSelected)
+            binding.lessonsLabelTV.text = translateModel.getmCoachingCategoryDetailsFragmentLessonsLabel()
         } else {
             binding.pdfsContainer.visibility = View.GONE
         }
     }
 
-    private fun showTypes(types: List<String>) {
+    private fun showTypes(types: List<Type>) {
         val adapter = TypesAdapter(types, ::onTypeSelected)
         binding.typesRecycler.adapter = adapter
         binding.typesRecycler.apply {
@@ -441,7 +443,7 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
     }
 
     private fun refreshLessons() {
-        viewModel.reload()
+        viewModel.markSelectedLessons()
         // The whole list is invalidated because folder state may change without the list contents
         // changing identity.
         lessonsAdapter.notifyDataSetChanged()
@@ -451,9 +453,9 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
         super.onCreate(savedInstanceState)
         // prepare runs before the observers start and before load, so the flows exist when they
         // are collected.
-        viewModel.prepare()
+        viewModel.restoreCourse()
         setObservers()
-        viewModel.load()
+        viewModel.fetchCourse()
     }
 
     override fun onCreateView(
@@ -470,11 +472,11 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
         // The adapter is rebuilt on every view creation, because the earlier one belongs to a
         // destroyed RecyclerView.
         lessonsAdapter = LessonsAdapter(::onLessonSelected, ::onLessonAddFolder)
-        binding.lessonsRecycler.apply {
+        binding.lessonsRV.apply {
             adapter = lessonsAdapter
             itemAnimator = null
         }
-        binding.backButton.setOnClickListener { navigateBack() }
+        binding.backArrowIV.setOnClickListener { navigateBack() }
     }
 
     override fun onDestroyView() {
@@ -487,6 +489,6 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
     override fun onResume() {
         super.onResume()
         // Lessons are reloaded on resume only while the view model reports no completed load.
-        if (!viewModel.hasLoaded()) refreshLessons()
+        if (!viewModel.needsRefresh()) refreshLessons()
     }
 }

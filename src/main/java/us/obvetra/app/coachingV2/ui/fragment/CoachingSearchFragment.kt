@@ -36,7 +36,7 @@ class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
     private val viewModelDelegate: CoachingSearchViewModel by viewModels()
 
     private fun setLoaderVisibility(isVisible: Boolean) {
-        binding.coachingSearchLoader.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.searchLoader.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
     
     /**
@@ -68,7 +68,7 @@ class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
                 launch {
                     // A null error passes through the cast as null.
                     viewModel.errorFlow.collect { error ->
-                        showError(error?.peekContent() as ResponseState.Error?)
+                        handleError(error?.peekContent() as ResponseState.Error?)
                     }
                 }
             }
@@ -77,19 +77,19 @@ class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
 
     private fun setupViews() {
         binding.searchToolbar.setup(
-            title = strings.getmCoachingSearchFragmentTitle(),
-            onNavigationClick = { navigateUp() }
+            title = translateModel.getmCoachingSearchFragmentTitle(),
+            onNavigationClick = { navigateBack() }
         )
 
         searchAdapter = CoachingSearchAdapter { onItemSelected(it) }
         binding.searchRecyclerView.adapter = searchAdapter
 
         // Initialize search result empty state
-        binding.emptySearchTitleTV.text = strings.getmCoachingSearchFragmentEmptyTitle()
-        binding.emptySearchDescriptionTV.text = strings.getmCoachingSearchFragmentEmptyDescription()
+        binding.emptySearchTitleTextView.text = translateModel.getmCoachingSearchFragmentEmptyTitle()
+        binding.emptySearchDescriptionTextView.text = translateModel.getmCoachingSearchFragmentEmptyDescription()
 
         val searchInput = binding.searchInput
-        showFragmentSystemBars(this@CoachingSearchFragment)
+        showFragmentSystemBars()
     
         searchInput.requestFocus()
 
@@ -110,8 +110,8 @@ class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
         // Only an empty list shows the empty state; any result hides it.
         val showEmptyState = results.isEmpty()
         searchAdapter.submitList(results)
-        binding.emptySearchTitleTV.visibility = if (showEmptyState) View.VISIBLE else View.GONE
-        binding.emptySearchDescriptionTV.visibility = if (showEmptyState) View.VISIBLE else View.GONE
+        binding.emptySearchTitleTextView.visibility = if (showEmptyState) View.VISIBLE else View.GONE
+        binding.emptySearchDescriptionTextView.visibility = if (showEmptyState) View.VISIBLE else View.GONE
     }
 
     fun onItemSelected(course: Course?) {

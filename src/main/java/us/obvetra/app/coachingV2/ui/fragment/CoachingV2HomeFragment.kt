@@ -54,7 +54,7 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
     private val viewModel by activityViewModels<CoachingViewModel>()
 
     private val cardType: CoachingCardType
-        get() = if (isV2()) CoachingCardType.V2 else CoachingCardType.V1
+        get() = if (isV2) CoachingCardType.V2 else CoachingCardType.V1
 
     private fun setObservers() {
         lifecycleScope.launch {
@@ -64,43 +64,43 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 launch {
-                    viewModel.coachingDataFlow.collect {
+                    viewModel.getCoachingDataFlow().collect {
                         it?.let {
                             // Caches the latest data on the shared activity-scoped view model, so
                             // other screens of the activity can read it without refetching.
-                            viewModel.coachingData = it
-                            showFolders(it.userFolders)
-                            showAchievements(it.achievements)
+                            viewModel.setCoachingData(it)
+                            showFolders(it.userFolders?.filterNotNull())
+                            showAchievements(it.achievements?.filterNotNull())
                             showStatistics(it.stats)
-                            showLists(it.lists)
-                            showContinueWatching(it.continueWatching)
-                            showCategories(it.categories)
+                            showLists(it.lists?.filterNotNull())
+                            showContinueWatching(it.continueWatching?.filterNotNull())
+                            showCategories(it.categories?.filterNotNull())
                         }
                     }
                 }
 
                 launch {
                     // collectLatest cancels any unfinished handling of an older item when a newer
-                    // one arrives. getContent is nullable, so an already-consumed item opens
+                    // one arrives. getContentIfNotHandled is nullable, so an already-consumed item opens
                     // nothing.
-                    viewModel.navigationItemFlow.collectLatest {
-                        it?.getContent()?.let { item ->
+                    viewModel.getNavigationItemFlow().collectLatest {
+                        it?.getContentIfNotHandled()?.let { item ->
                             openSeeAllById(item.id, item.name)
                         }
                     }
                 }
 
                 launch {
-                    viewModel.loadingFlow.collect {
+                    viewModel.getLoadingFlow().collect {
                         // A null event or a null content both hide the loader; only an explicit
                         // true shows it.
-                        setLoaderVisible(it?.getContent() == true)
+                        setLoaderVisible(it?.getContentIfNotHandled() == true)
                     }
                 }
 
                 launch {
-                    viewModel.errorFlow.collect {
-                        handleError(it?.getContent())
+                    viewModel.getErrorFlow().collect {
+                        handleError(it?.getContentIfNotHandled())
                     }
                 }
 
@@ -113,14 +113,14 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
             searchIV.setOnClickListener { openSearch() }
             createFolderIV.setOnClickListener { createFolder() }
             with(selectCategoryBTN) {
-                text = strings().getmCoachingHomeFragmentSelectLabel()
+                text = translateModel.getmCoachingHomeFragmentSelectLabel()
                 setOnClickListener {
                     // Shown on the activity's fragment manager, so the dialog is not tied to this
                     // fragment's lifetime.
                     SelectCategoryDialog().show(requireActivity().supportFragmentManager, SelectCategoryDialog::class.java.simpleName)
                 }
             }
-            titleTV.text = strings().getmCoachingFragmentTitle()
+            titleTV.text = translateModel.getmCoachingFragmentTitle()
         }
     }
 
@@ -132,24 +132,24 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
      * A null folder gives a null folderId in the bundle; the destination gets no folder to open.
      */
     fun onFolderSelected(folder: UserFolder?) {
-        val bundle = CoachingBundleModel(startWith = CoachingStartDestination.FOLDER_DETAILS, folderId = folder?.id)
+        val bundle = CoachingBundleModel(startDestination = CoachingStartDestination.FOLDER_DETAILS, folderId = folder?.id)
         openCoachingActivity(requireContext(), bundle)
     }
 
     private fun showFolders(folders: List<UserFolder>?) {
-        getBinding.userFoldersTitleTV.text = strings().getmCoachingHomeFragmentMyFoldersLabel()
+        getBinding.userFoldersTitleTV.text = translateModel.getmCoachingHomeFragmentMyFoldersLabel()
         // A null list falls through to the else branch. It shows only the "add new" entry, whereas
         // an empty list shows the no-folders card instead.
         if (folders != null && folders.isEmpty()) {
             getBinding.userFoldersRV.setVisibility(View.GONE)
             with(getBinding.noFoldersCreatedCard) {
                 root.visibility = View.VISIBLE
-                noContentTitleTV.visibility = View.GONE
+                titleTv.visibility = View.GONE
                 with(noContentIV) {
                     setImageResource(R.drawable.ic_plus_s_size_coachingv2)
                     visibility = View.VISIBLE
                 }
-                noContentDescriptionTV.text = strings().getmCoachingHomeFragmentNoFoldersDescription()
+                descriptionTv.text = translateModel.getmCoachingHomeFragmentNoFoldersDescription()
                 root.setOnClickListener { createFolder() }
             }
         }
@@ -158,7 +158,7 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
             val newFolders = ArrayList<UserFolder>()
             // The id -1 marks the synthetic "add new" entry in front of the user's folders, so it
             // can't clash with a real folder id from the data.
-            newFolders.add(UserFolder(id = -1, name = strings().getmCoachingHomeFragmentAddNew()))
+            newFolders.add(UserFolder(id = -1, name = translateModel.getmCoachingHomeFragmentAddNew()))
             folders?.let { newFolders.addAll(it) }
             getBinding.noFoldersCreatedCard.root.setVisibility(View.GONE)
             with(getBinding.userFoldersRV) {
@@ -187,14 +187,14 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
         stats?.let {
             with(getBinding.statsTitleTV) {
                 setVisibility(View.VISIBLE)
-                text = strings().getmCoachingFragmentStatisticsTitle()
+                text = translateModel.getmCoachingFragmentStatisticsTitle()
             }
             getBinding.statsContainer.visibility = View.VISIBLE
-            getBinding.videosLabelTV.text = strings().getmCoachingFragmentVideosLabel()
+            getBinding.videosLabelTV.text = translateModel.getmCoachingFragmentVideosLabel()
             getBinding.categoriesLabelTV.text =
-                strings().getmCoachingFragmentCategoriesLabel()
+                translateModel.getmCoachingFragmentCategoriesLabel()
             getBinding.completedLabelTV.text =
-                strings().getmCoachingFragmentCompletedLabel()
+                translateModel.getmCoachingFragmentCompletedLabel()
             getBinding.videosValueTV.text = (it.finishedLessons ?: 0).toString()
             getBinding.categoriesValueTV.text = (it.finishedCourses ?: 0).toString()
             with(getBinding.completedValueTV) {
@@ -252,10 +252,10 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
         {
             getBinding.achievementsContainer.visibility = View.VISIBLE
             with(getBinding.achievementsTitleTV) {
-                text = strings().getmCoachingFragmentAchievementsTitle()
+                text = translateModel.getmCoachingFragmentAchievementsTitle()
             }
             with(getBinding.achievementsSeeAllTV) {
-                text = strings().getmCoachingFragmentSeeAll()
+                text = translateModel.getmCoachingFragmentSeeAll()
                 setOnClickListener {
                     openAchievements() }
             }
@@ -267,7 +267,7 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
             getBinding.achievementsContainer.visibility = View.GONE
     }
 
-    private fun onAchievementSelected(achievement: Achievement) {
+    private fun onAchievementSelected(achievement: Achievement?) {
         val dialog = AchievementDialog()
         dialog.arguments = bundleOf("bundleCoachingAchievement" to Gson().toJson(achievement))
         dialog.show(requireActivity().supportFragmentManager, AchievementDialog::class.java.simpleName)
@@ -284,14 +284,14 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
         }
         if (!ongoingList.isNullOrEmpty()) {
             with(getBinding.continueWatchingContainer) {
-                continueWatchingTitleTV.text = strings().getmCoachingHomeFragmentContinueLabel()
-                with(continueWatchingSeeAllTV) {
-                    text = strings().getmCoachingFragmentSeeAll()
+                titleTV.text = translateModel.getmCoachingHomeFragmentContinueLabel()
+                with(seeAllTV) {
+                    text = translateModel.getmCoachingFragmentSeeAll()
                     setOnClickListener {
                         openSeeAllOngoing()
                     }
                 }
-                with(continueWatchingRV) {
+                with(coursesRV) {
                     adapter = CoachingCardAdapter(ongoingList, ::onCourseSelected, cardType)
                 }
             }
@@ -376,8 +376,8 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
     private fun onCourseSelected(course: Course?) {
         // Courses that contain nested courses open the multilevel details screen. Everything else,
         // including a null course, opens plain category details.
-        val bundle = if (course?.hasCourses() == true) CoachingBundleModel(startWith = CoachingStartDestination.MULTILEVEL_CATEGORY_DETAILS, course = course)
-        else CoachingBundleModel(startWith = CoachingStartDestination.CATEGORY_DETAILS, course = course)
+        val bundle = if (course?.hasCourses() == true) CoachingBundleModel(startDestination = CoachingStartDestination.MULTILEVEL_CATEGORY_DETAILS, course = course)
+        else CoachingBundleModel(startDestination = CoachingStartDestination.CATEGORY_DETAILS, course = course)
         openCoachingActivity(requireContext(), bundle)
     }
 

@@ -62,7 +62,7 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
 
     private val cardType: CoachingCardType
         get() =
-            if (isV2()) CoachingCardType.V2
+            if (isV2) CoachingCardType.V2
             else
                 CoachingCardType.V1
 
@@ -121,9 +121,9 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
 
                 /* ---------- Categories Flow ---------- */
                 launch {
-                    vm.courseCategoriesFlow.collect { categories ->
+                    vm.categoriesFlow.collect { categories ->
                         if (categories != null) {
-                            showInnerCourses(categories)
+                            showInnerCourses(categories.filterNotNull())
                         }
                     }
                 }
@@ -150,10 +150,10 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
     private fun setupClickListeners() {
         // These lists are not used by this screen. Inner courses are shown in innerCategoriesRV
         // instead.
-        views.typesRV.visibility = View.GONE
+        views.typesRecycler.visibility = View.GONE
         views.lessonsRV.visibility = View.GONE
 
-        views.backButton.setOnClickListener {
+        views.backArrowIV.setOnClickListener {
             navigateBack()
         }
     }
@@ -168,16 +168,16 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
             Glide.with(requireContext())
                 .load(course.coverUrl)
                 .error(R.drawable.image_placeholder_coaching_category_cover)
-                .into(views.coverIV)
+                .into(views.coverImage)
 
             views.headerTitleTV.text = course.name
-            views.titleTV.text = course.name
+            views.courseTitle.text = course.name
 
             // The gradient height depends on the cover's measured height. If a layout pass is
             // still pending, the work waits for that pass.
             if (views.gradientContainer.isLaidOut && !views.gradientContainer.isLayoutRequested) {
                 // The gradient extends 8 dp past the bottom of the cover image.
-                views.gradientContainer.layoutParams.height = views.coverIV.height + dipToPx(8)
+                views.gradientContainer.layoutParams.height = views.coverImage.height + dipToPx(8)
                 views.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
             } else {
                 views.gradientContainer.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -195,7 +195,7 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
                         // The listener removes itself first, so the height is set only once and
                         // not on every later layout change.
                         views.gradientContainer.removeOnLayoutChangeListener(this)
-                        views.gradientContainer.layoutParams.height = views.coverIV.height + dipToPx(8)
+                        views.gradientContainer.layoutParams.height = views.coverImage.height + dipToPx(8)
                         views.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
                     }
                 })
@@ -205,8 +205,8 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
 
 
             // When progressPercentage is null, both the bar and the text show 0.
-            views.progressIndicator.progress = course.progressPercentage ?: 0
-            views.progressTV.text = "${course.progressPercentage ?: 0} " + translateModel.mCoachingCategoryDetailsFragmentCompleted
+            views.courseProgressBar.progress = course.progressPercentage ?: 0
+            views.courseProgressTV.text = "${course.progressPercentage ?: 0} " + translateModel.mCoachingCategoryDetailsFragmentCompleted
 
 
             val link = course.links ?: emptyList()
@@ -221,7 +221,7 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
                     .error(R.drawable.image_placeholder_coaching_category)
                     .into(views.linkIV)
 
-                views.linkTitleTV.text = course.links?.get(0)?.title
+                views.linkTV.text = course.links?.get(0)?.title
             } else {
                 views.linkContainer.visibility = View.GONE
             }
@@ -234,15 +234,15 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
                 val originalY = views.innerCategoriesRV.y
                 // The scroll is reset to the top so that it matches the originalY just captured.
                 // Starting from any other offset would misplace the pinned list.
-                views.scrollView.scrollTo(0, 0)
-                views.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-                    val sensitivity = (originalY - views.toolbar.bottom) - scrollY
+                views.nestedScrollView.scrollTo(0, 0)
+                views.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+                    val sensitivity = (originalY - views.toolbarContainer.bottom) - scrollY
 
                     // Worked example: if the inner list starts 400 px below the toolbar's bottom
                     // edge and scrollY is 300, sensitivity is 100. The alpha is then 1 - (100 /
                     // 400) * 2 = 0.5. The formula simplifies to 2 * scrollY / distance - 1, so the
                     // header reaches 0 halfway up and 1 when the list meets the toolbar.
-                    val alphaValue = 1 - (sensitivity / (originalY - views.toolbar.bottom)) * 2
+                    val alphaValue = 1 - (sensitivity / (originalY - views.toolbarContainer.bottom)) * 2
 
                     views.headerTitleTV.alpha = alphaValue
                     views.headerOverlay.alpha = alphaValue
@@ -250,9 +250,9 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
                     // Once the list would scroll under the toolbar, it is moved down by scrollY so
                     // it stays pinned below the toolbar. Otherwise it goes back to its captured
                     // position.
-                    if (scrollY > originalY - views.toolbar.bottom) {
+                    if (scrollY > originalY - views.toolbarContainer.bottom) {
 
-                        views.innerCategoriesRV.y = scrollY + views.toolbar.bottom.toFloat()
+                        views.innerCategoriesRV.y = scrollY + views.toolbarContainer.bottom.toFloat()
                     } else {
                         views.innerCategoriesRV.y = originalY
                     }
@@ -274,19 +274,19 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
                     ) {
                         views.nsvContainer.removeOnLayoutChangeListener(this)
                         val originalY = views.innerCategoriesRV.y
-                        views.scrollView.scrollTo(0, 0)
-                        views.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-                            val sensitivity = (originalY - views.toolbar.bottom) - scrollY
+                        views.nestedScrollView.scrollTo(0, 0)
+                        views.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+                            val sensitivity = (originalY - views.toolbarContainer.bottom) - scrollY
 
                             val alphaValue =
-                                1 - (sensitivity / (originalY - views.toolbar.bottom)) * 2
+                                1 - (sensitivity / (originalY - views.toolbarContainer.bottom)) * 2
 
                             views.headerTitleTV.alpha = alphaValue
                             views.headerOverlay.alpha = alphaValue
 
-                            if (scrollY > originalY - views.toolbar.bottom) {
+                            if (scrollY > originalY - views.toolbarContainer.bottom) {
 
-                                views.innerCategoriesRV.y = scrollY + views.toolbar.bottom.toFloat()
+                                views.innerCategoriesRV.y = scrollY + views.toolbarContainer.bottom.toFloat()
                             } else {
                                 views.innerCategoriesRV.y = originalY
                             }
@@ -301,14 +301,13 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
 
         // The course is read from the view model at click time, so itemId is null if it has no
         // course.
-        views.folderIV.setOnClickListener {
-            val course = vm.getCourse()
+        views.foldersIV.setOnClickListener {
+            val course = vm.course
             // After a folder is added, the icon is refreshed so it reflects isCourseInFolder.
             showUserFoldersDialog(
-                fragment = this,
-                folderType = FolderType.course,
-                itemId = course?.id,
-                onFolderAdded = { updateFolderIcon() }
+                type = FolderType.course,
+                folderId = course?.id,
+                onFoldersUpdated = { updateFolderIcon() }
             )
 
         }
@@ -320,11 +319,11 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
         // An empty list hides the section instead of attaching an empty adapter.
         if (categories.isNotEmpty()) {
             views.innerCategoriesRV.adapter = CategoriesParentAdapter(
-                datalist = categories,
-                onCourseItemClickListener = {
+                categories = categories,
+                onCourseSelected = {
                     onCourseSelected(it)
                 },
-                onCategoryItemClickListener = {
+                onCategorySeeAllSelected = {
                     onCategorySeeAllSelected(it)
                 },
                 cardType = cardType
@@ -427,7 +426,7 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
 
     private fun updateFolderIcon() {
 
-        views.folderIV.setImageResource(
+        views.foldersIV.setImageResource(
             if (vm.isCourseInFolder())
                 R.drawable.ic_circle_folder_l_size_coachingv2
             else
@@ -445,14 +444,14 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
         id: Int?,
         name: String?
     ) {
-        // The category name is sent as categoryType, next to its id, for the see-all lookup.
+        // The category id is sent as selectedCourseId, next to its name, for the see-all lookup.
         val bundle = bundleOf(
             "bundleCoachingNavigation" to Gson().toJson(
                 CoachingBundleModel(
                     CoachingStartDestination.SEE_ALL,
                     action = CoachingAction.SEE_ALL_BY_ID,
-                    categoryId = id,
-                    categoryType = name
+                    selectedCourseId = id,
+                    name = name
                 )
             )
         )

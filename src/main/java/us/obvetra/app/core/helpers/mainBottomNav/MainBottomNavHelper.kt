@@ -12,7 +12,7 @@ object MainBottomNavHelper {
      * is initialised.
      */
     private val translateModelLazy: Lazy<TranslateModel> = lazy {
-        MainApplication.r()
+        MainApplication.getTranslateModel()
     }
 
     private val prefsAccessLazy: Lazy<Prefs> = lazy {
@@ -41,12 +41,12 @@ object MainBottomNavHelper {
         if (navItems.size > 5) navItems.remove(NavItem.PROGRAM)
         // Stored so indexOfNavItem answers from the last built list; it returns -1 for an item
         // that was filtered out.
-        prefs.mainBottomNavItems = navItems
+        prefs.setMainBottomNavItems(navItems)
         return navItems
     }
 
     fun indexOfNavItem(navItem: NavItem) : Int {
-        return prefs.mainBottomNavItems.indexOf(navItem)
+        return prefs.getMainBottomNavItems().indexOf(navItem)
     }
 
 }

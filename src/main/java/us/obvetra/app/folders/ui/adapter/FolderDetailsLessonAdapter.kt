@@ -37,7 +37,7 @@ class FolderDetailsLessonAdapter(
             binding.root.setOnClickListener { onLessonSelected(lesson) }
 
             // Rounds the image container with a radius of 10, applied again on every bind.
-            RoundedCorners.applyTo(binding.imageContainer, 10)
+            RoundedCorners.round(binding.imageContainer, 10)
             // The placeholder shows while loading and also when imageUrl is null.
             Glide.with(binding.root)
                 .load(lesson?.imageUrl)
@@ -50,15 +50,14 @@ class FolderDetailsLessonAdapter(
             binding.goalsTv.setText(lesson?.goals?.joinToString { it?.name ?: "" })
 
             if (lesson?.showProTag == true) {
-                // The badge is only touched when showProTag is true and is never hidden here, so a
-                // reused holder can keep it visible. The !! throws if this layout variant has no
-                // badge view.
+                // The badge shows only when showProTag is true, and is hidden again on a reused
+                // holder otherwise. The !! throws if this layout variant has no badge view.
                 binding.badge!!.apply {
                     visibility = View.VISIBLE
                     setProStyle()
                     refresh()
                 }
-            }
+            } else binding.badge?.visibility = View.GONE
 
             // The lock icon and completed overlay are set both ways, so they reflect only the
             // current lesson.

@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide
 
 import kotlinx.coroutines.launch
 
+import us.obvetra.app.core.ui.customs.toast.CustomToast
 import us.obvetra.app.databinding.DialogAddOrEditFolderBinding
 import us.obvetra.app.folders.viewModel.AddOrEditFolderViewModel
 import us.obvetra.app.util.base.BaseDialogFragmentKt
@@ -73,7 +74,7 @@ class AddOrEditFolderDialog : BaseDialogFragmentKt() {
                 // the focused field keeps focus and the keyboard.
                 if (!outRect.contains(event.rawX.toInt(), event.rawY.toInt())) {
                     focusedView.clearFocus()
-                    focusedView.hideKeyboard()
+                    hideKeyboard(focusedView)
                 }
             }
         }
@@ -94,13 +95,13 @@ class AddOrEditFolderDialog : BaseDialogFragmentKt() {
 
                 launch {
                     viewModel.loadingFlow.collect { event ->
-                        setLoading(event?.content == true)
+                        setLoading(event?.getContentIfNotHandled() == true)
                     }
                 }
 
                 launch {
                     viewModel.errorFlow.collect { event ->
-                        showError(event?.content)
+                        handleError(event?.getContentIfNotHandled())
                     }
                 }
             }
@@ -131,9 +132,9 @@ class AddOrEditFolderDialog : BaseDialogFragmentKt() {
     }
 
     private fun finishWithResult() {
-        showToast(
-            if (viewModel.bundleModel?.isEdit == true) strings.mEditFoldersSuccessEdit
-            else strings.mEditFoldersSuccessAdd
+        CustomToast.show(
+            if (viewModel.bundleModel?.isEdit == true) strings.getmEditFoldersSuccessEdit()
+            else strings.getmEditFoldersSuccessAdd()
         )
         // The result key is the request from the bundle model as text; with no bundle model it
         // becomes "null", and listeners must use the same key.
@@ -148,27 +149,27 @@ class AddOrEditFolderDialog : BaseDialogFragmentKt() {
     private fun bindViews() {
         binding.closeIV.setOnClickListener(::onCancelClick)
         binding.titleTV.text = if (viewModel.bundleModel?.isEdit == true) {
-            strings.mEditFoldersDialogTitleEdit
+            strings.getmEditFoldersDialogTitleEdit()
         } else {
-            strings.mEditFoldersDialogTitleAdd
+            strings.getmEditFoldersDialogTitleAdd()
         }
 
-        binding.descriptionTV.text = strings.mEditFoldersDialogDescription
+        binding.descriptionTV.text = strings.getmEditFoldersDialogDescription()
 
-        binding.inputLabelTV.text = strings.mEditFoldersDialogInputLabel
+        binding.inputLabelTV.text = strings.getmEditFoldersDialogInputLabel()
 
         binding.folderNameInputET.apply {
             // Set before the watcher is added, so restoring the name does not trigger a change
             // callback.
             setText(viewModel.folderName)
-            hint = strings.mEditFoldersDialogInputHint
+            hint = strings.getmEditFoldersDialogInputHint()
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // A null sequence is stored as an empty name rather than null.
-                    viewModel.folderName = s.orEmpty().toString()
+                    viewModel.folderName = s?.toString().orEmpty()
                     updateSubmitState()
                 }
 
@@ -176,8 +177,8 @@ class AddOrEditFolderDialog : BaseDialogFragmentKt() {
             })
         }
 
-        binding.addImageLabelTV.text = strings.mEditFoldersDialogImageLabel
-        binding.addImagePlaceholderTV.text = strings.mEditFoldersDialogImagePlaceholder
+        binding.addImageLabelTV.text = strings.getmEditFoldersDialogImageLabel()
+        binding.addImagePlaceholderTV.text = strings.getmEditFoldersDialogImagePlaceholder()
 
         binding.imageContainer.setOnClickListener(::onPickImageClick)
 
@@ -185,8 +186,8 @@ class AddOrEditFolderDialog : BaseDialogFragmentKt() {
             setStateAndText(
                 FitinButtonState.PRIMARY,
                 if (viewModel.bundleModel?.isEdit == true)
-                    strings.mEditFoldersDialogSubmitEdit
-                else strings.mEditFoldersDialogSubmitAdd
+                    strings.getmEditFoldersDialogSubmitEdit()
+                else strings.getmEditFoldersDialogSubmitAdd()
             )
             setOnClickListener(::onSubmitClick)
         }

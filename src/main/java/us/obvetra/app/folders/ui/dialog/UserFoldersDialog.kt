@@ -12,9 +12,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
+import us.obvetra.app.core.ui.customs.toast.CustomToast
 import us.obvetra.app.databinding.DialogUserFolderBinding
 import us.obvetra.app.folders.model.AddOrEditFolderBundleModel
 import us.obvetra.app.folders.model.FolderObject
+import us.obvetra.app.folders.model.UserFolder
 import us.obvetra.app.folders.ui.adapter.UserFolderAdapter
 import us.obvetra.app.folders.viewModel.UserFoldersViewModel
 import us.obvetra.app.util.base.BaseBottomSheetDialogFragmentKt
@@ -72,10 +74,10 @@ class UserFoldersDialog(
     }
 
     private fun setupViews() {
-        viewModel.setFolderObject(folderObject)
+        viewModel.folderObject = folderObject
 
         binding!!.submitBTN.apply {
-            setState(FitinButtonState.PRIMARY, appStrings().getmUserFoldersBottomsheetSubmit())
+            setStateAndText(FitinButtonState.PRIMARY, strings.getmUserFoldersBottomsheetSubmit())
             setOnClickListener {
                 viewModel.updateUserFolders()
             }
@@ -88,20 +90,20 @@ class UserFoldersDialog(
         // the layout doesn't jump between empty and filled states.
         binding!!.foldersContainer.minHeight = (getScreenHeight() * 0.6).toInt()
 
-        binding!!.title.text = appStrings().getmUserFoldersBottomsheetTitle()
-        binding!!.description.text = appStrings().getmUserFoldersBottomsheetDescription()
+        binding!!.title.text = strings.getmUserFoldersBottomsheetTitle()
+        binding!!.description.text = strings.getmUserFoldersBottomsheetDescription()
 
-        binding!!.addFolderTitle.text = appStrings().getmUserFoldersBottomsheetNewFolderLabel()
+        binding!!.addFolderTitle.text = strings.getmUserFoldersBottomsheetNewFolderLabel()
         binding!!.addButton.setOnClickListener {
             openAddNewFolder()
         }
 
-        binding!!.noFoldersTitleTV.text = appStrings().getmUserFoldersBottomsheetNoFoldersTitle()
-        binding!!.noFoldersDescriptionTV.text = appStrings().getmUserFoldersBottomsheetNoFoldersDescription()
+        binding!!.noFoldersTitleTV.text = strings.getmUserFoldersBottomsheetNoFoldersTitle()
+        binding!!.noFoldersDescriptionTV.text = strings.getmUserFoldersBottomsheetNoFoldersDescription()
     }
 
-    private fun showFolders(folders: List<FolderObject>) {
-        viewModel.setUserFolders(folders)
+    private fun showFolders(folders: List<UserFolder>) {
+        viewModel.setUserFolderList(folders)
         val isEmpty = viewModel.userFolders.isEmpty()
 
         binding!!.noFoldersTitleTV.visibility = if (isEmpty) View.VISIBLE else View.GONE
@@ -123,13 +125,13 @@ class UserFoldersDialog(
 
     private fun onSubmitSuccess() {
         onFoldersUpdated()
-        handleButtonAction(appStrings().getmUserFoldersBottomsheetSuccessChanges())
-        dismissBottomSheet()
+        CustomToast.show(strings.getmUserFoldersBottomsheetSuccessChanges())
+        dismiss()
     }
 
     private fun openAddNewFolder() {
         val bundleModel = AddOrEditFolderBundleModel(
-            requestKey = "requestAddNewFolderBottomSheet"
+            request = "requestAddNewFolderBottomSheet"
         )
         AddOrEditFolderDialog().apply {
             arguments = bundleOf("bundleAddOrEditFolder" to Gson().toJson(bundleModel))
@@ -141,7 +143,7 @@ class UserFoldersDialog(
         setFragmentResultListener("requestAddNewFolderBottomSheet") { _, bundle ->
             if (bundle.getBoolean("bundleEditFolderResult")) {
                 // Only a true result reloads the list; a dismissed add dialog changes nothing.
-                viewModel.reloadUserFolders(true)
+                viewModel.getUserFolders(true)
             }
         }
     }
@@ -162,7 +164,7 @@ class UserFoldersDialog(
             .inflate(inflater, container, false)
 
         // The fetch is started before setupViews has passed folderObject to the view model.
-        viewModel.fetchUserFolders()
+        viewModel.getUserFolders()
 
         setupViews()
         return binding!!.root

@@ -40,12 +40,12 @@ import us.obvetra.app.folders.viewModel.FolderDetailsViewModel
 import us.obvetra.app.nutrition.ui.activities.NutritionDetailsActivity
 import us.obvetra.app.util.custom.showConfirmDialog
 import us.obvetra.app.util.extensions.dipToPx
-import us.obvetra.app.util.extensions.horizontalNavOptions
-import us.obvetra.app.util.extensions.screenWidth
+import us.obvetra.app.util.extensions.getHorizontalNavOptions
+import us.obvetra.app.util.extensions.getScreenWidth
 import us.obvetra.app.util.helper.CustomGradientKt
 
 @AndroidEntryPoint
-class FolderDetailsFragment : BaseFragment() {
+class FolderDetailsFragment : Hilt_FolderDetailsFragment() {
 
     private var _binding: FragmentFolderDetailsBinding? = null
     /**
@@ -93,7 +93,7 @@ class FolderDetailsFragment : BaseFragment() {
 
     private fun onCourseSelected(course: Course?) {
         // A null course, or one without sub-courses, goes to the flat category screen.
-        if (course != null && course.hasCourses) {
+        if (course != null && course.hasCourses()) {
             findNavController().navigate(
                 R.id.multilevelCategoryDetailsFragment,
                 bundleOf(
@@ -104,7 +104,7 @@ class FolderDetailsFragment : BaseFragment() {
                         )
                     )
                 ),
-                horizontalNavOptions
+                getHorizontalNavOptions()
             )
         } else {
             findNavController().navigate(
@@ -117,7 +117,7 @@ class FolderDetailsFragment : BaseFragment() {
                         )
                     )
                 ),
-                horizontalNavOptions
+                getHorizontalNavOptions()
             )
         }
     }
@@ -135,7 +135,7 @@ class FolderDetailsFragment : BaseFragment() {
         findNavController().navigate(
             R.id.lessonDetailsFragment,
             bundleOf("bundleCoachingSelectedLesson" to Gson().toJson(lesson)),
-            horizontalNavOptions
+            getHorizontalNavOptions()
         )
     }
 
@@ -163,14 +163,14 @@ class FolderDetailsFragment : BaseFragment() {
         // the result flag is true.
         setFragmentResultListener("requestEditFolder") { _, bundle ->
             bundle.getBoolean("bundleEditFolderResult").takeIf { it }
-                ?.let { folderViewModel.loadFolder() }
+                ?.let { folderViewModel.loadFolderDetails() }
         }
 
         val model = AddOrEditFolderBundleModel(
-            requestKey = "requestEditFolder",
+            request = "requestEditFolder",
             folderId = folderViewModel.folderId,
             folderName = folderViewModel.folderTitle,
-            folderDescription = folderViewModel.folderDescription,
+            folderImage = folderViewModel.folderDescription,
             isEdit = true
         )
         val dialog = AddOrEditFolderDialog().apply {
@@ -203,8 +203,8 @@ class FolderDetailsFragment : BaseFragment() {
                             // The removal message is shown on the next folder emission after a
                             // removal, and the flag is cleared first so a later rebind does not
                             // repeat it.
-                            if (folderViewModel.isItemRemoved) {
-                                folderViewModel.setItemRemoved(false)
+                            if (folderViewModel.itemRemoved) {
+                                folderViewModel.itemRemoved = false
                                 showMessage(translateModel.getmEditFolderDetailsFragmentSuccessRemoveItem())
                             }
                             bindFolderDetails(folder)
@@ -226,7 +226,7 @@ class FolderDetailsFragment : BaseFragment() {
                 }
                 launch {
                     folderViewModel.errorFlow.collect { event ->
-                        showError(event?.getContentIfNotHandled())
+                        handleError(event?.getContentIfNotHandled())
                     }
                 }
             }
@@ -247,7 +247,7 @@ class FolderDetailsFragment : BaseFragment() {
         binding.headerTitleTv.text = folder.name
         // Height follows a 16:9 cover plus 8dp. Example: screenWidth 1080 gives 1080 / 16 * 9 =
         // 603 (integer division truncates 67.5 to 67) plus 8dp in pixels.
-        binding.gradientContainer.layoutParams.height = screenWidth / 16 * 9 + dipToPx(8)
+        binding.gradientContainer.layoutParams.height = getScreenWidth() / 16 * 9 + dipToPx(8)
         with(binding.largeTitleTv) {
             text = folder.name
             setBackgroundDrawable(CustomGradientKt.createBackgroundGradient(requireContext()))
@@ -259,46 +259,46 @@ class FolderDetailsFragment : BaseFragment() {
         // Null and empty lists both show the placeholder card. The adapter keeps its last list
         // while hidden.
         if (pdfs.isNullOrEmpty()) {
-            pdfsRV.isGone = true
+            pdfsRv.isGone = true
             noPdfsCard.root.isVisible = true
             noPdfsCard.titleTv.text = translateModel.getmEditFolderDetailsFragmentNoPdfsTitle()
             noPdfsCard.descriptionTv.text =
                 translateModel.getmEditFolderDetailsFragmentNoPdfsDescription()
         } else {
             noPdfsCard.root.isGone = true
-            pdfsRV.isVisible = true
+            pdfsRv.isVisible = true
             pdfAdapter.submitList(pdfs)
         }
     }
 
-    private fun bindCourses(courses: List<Course>?) = with(binding) {
+    private fun bindCourses(courses: List<FolderObject>?) = with(binding) {
         coursesTitleTv.text = translateModel.getmEditFolderDetailsFragmentCoursesLabel()
         // Same empty-state rule as for PDFs.
         if (courses.isNullOrEmpty()) {
-            coursesRV.isGone = true
+            coursesRv.isGone = true
             noCoursesCard.root.isVisible = true
             noCoursesCard.titleTv.text = translateModel.getmEditFolderDetailsFragmentNoCoursesTitle()
             noCoursesCard.descriptionTv.text =
                 translateModel.getmEditFolderDetailsFragmentNoCoursesDescription()
         } else {
             noCoursesCard.root.isGone = true
-            coursesRV.isVisible = true
+            coursesRv.isVisible = true
             coursesAdapter.submitList(courses)
         }
     }
 
-    private fun bindLessons(lessons: List<Lesson>?) = with(binding) {
+    private fun bindLessons(lessons: List<FolderObject>?) = with(binding) {
         lessonsTitleTv.text = translateModel.getmEditFolderDetailsFragmentLessonsLabel()
         // Same empty-state rule as for PDFs.
         if (lessons.isNullOrEmpty()) {
-            lessonsRV.isGone = true
+            lessonsRv.isGone = true
             noLessonsCard.root.isVisible = true
             noLessonsCard.titleTv.text = translateModel.getmEditFolderDetailsFragmentNoLessonsTitle()
             noLessonsCard.descriptionTv.text =
                 translateModel.getmEditFolderDetailsFragmentNoLessonsDescription()
         } else {
             noLessonsCard.root.isGone = true
-            lessonsRV.isVisible = true
+            lessonsRv.isVisible = true
             lessonAdapter.submitList(lessons)
         }
     }
@@ -315,13 +315,13 @@ class FolderDetailsFragment : BaseFragment() {
     }
 
     private fun setupViews() {
-        binding.lessonsRV.adapter = lessonAdapter
-        binding.coursesRV.adapter = coursesAdapter
-        binding.pdfsRV.adapter = pdfAdapter
+        binding.lessonsRv.adapter = lessonAdapter
+        binding.coursesRv.adapter = coursesAdapter
+        binding.pdfsRv.adapter = pdfAdapter
 
         binding.backArrowIv.setOnClickListener(::onBackClicked)
         binding.editIv.setOnClickListener(::onEditClicked)
-        binding.deleteIV.setOnClickListener(::onDeleteClicked)
+        binding.deleteIv.setOnClickListener(::onDeleteClicked)
         with(binding.folderDetailsScroll) {
             // Resets the scroll on each new view so the header alpha starts at zero.
             scrollTo(0, 0)
@@ -333,6 +333,10 @@ class FolderDetailsFragment : BaseFragment() {
         // Back reuses the post-delete exit path.
         finishAfterDelete()
     }
+
+    // Leaves the folder: back to the screen that opened it, or the activity closes when the folder
+    // is its first screen.
+    private fun finishAfterDelete() = navigateBack()
 
     private fun onEditClicked(view: View) = openEditDialog()
 
@@ -349,7 +353,7 @@ class FolderDetailsFragment : BaseFragment() {
         // Scroll offset at which the large title has fully passed under the header; used as the
         // fade distance.
         val headerBottom =
-            largeTitleTv.y + largeTitleTv.height - headerContainer.bottom
+            largeTitleTv.y + largeTitleTv.height - header.bottom
         // Alpha rises linearly from 0 at scroll 0 to 1 at headerBottom. Example: headerBottom 400,
         // scroll 100 gives 1 - 300/400 = 0.25. Past headerBottom it exceeds 1 and before layout
         // headerBottom can be 0, so the ratio is not clamped here.
@@ -359,7 +363,7 @@ class FolderDetailsFragment : BaseFragment() {
         headerTitleTv.alpha = alpha
         headerBackground.alpha = alpha
         // The delete icon shows only while the large title is still below the header.
-        deleteIV.isVisible = l < headerBottom
+        deleteIv.isVisible = l < headerBottom
     }
 
     override fun onDestroyView() {
@@ -373,13 +377,13 @@ class FolderDetailsFragment : BaseFragment() {
         super.onResume()
         // Reloads only when a pause preceded this resume; the first resume after creation skips it
         // because the flag is set only in onPause.
-        folderViewModel.takeIf { it.isRefreshPending }?.loadFolder()
+        folderViewModel.takeIf { it.refreshPending }?.loadFolderDetails()
     }
 
     override fun onPause() {
         super.onPause()
         // Any pause, including leaving for a lesson or course screen, marks the folder for reload
         // on return.
-        folderViewModel.setRefreshPending(true)
+        folderViewModel.refreshPending = true
     }
 }

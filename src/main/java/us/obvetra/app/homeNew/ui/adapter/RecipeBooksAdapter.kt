@@ -35,46 +35,45 @@ class RecipeBooksAdapter(
 
         fun bind(recipeBook: NutritionProgramModel) {
             with(binding) {
-                folderIv.isVisible = recipeBook.isCanBeAddedToFolders
-                folderIv.setImageResource(
+                folderIV.isVisible = recipeBook.isCanBeAddedToFolders
+                folderIV.setImageResource(
                     if (recipeBook.isAddToFolder) R.drawable.ic_circle_folder_m_size_coachingv2
                     else R.drawable.ic_plus_m_size_coachingv2
                 )
 
                 // The position handed to onOpenFolders is computed when the click happens, not
                 // when the row was bound.
-                folderIv.setOnClickListener { onOpenFolders(recipeBook, l()) }
+                folderIV.setOnClickListener { onOpenFolders(recipeBook, bindingAdapterPosition) }
 
                 // Margins and badge are set on every bind, because recycled rows carry over state
                 // from their previous item.
-                premiumBadge.setup()
-                premiumBadge.isVisible = !recipeBook.isFree
+                statusBadgeView.showLocked()
+                statusBadgeView.isVisible = !recipeBook.isFree
                 root.setMarginsPerSide(
                     dipToPx(8),
                     0,
                     dipToPx(8),
                     0,
                 )
-                nameTv.text = recipeBook.name
-                goalTv.text = recipeBook.goal
+                nameTV.text = recipeBook.name
+                goalTV.text = recipeBook.goal
                 // A non-positive programLength hides the weeks label and its divider, so no "0
                 // weeks" text is ever shown.
                 val hasWeeks = recipeBook.programLength > 0
                 // The text is set only when shown; a hidden view may keep stale text from an
                 // earlier row.
-                if (hasWeeks) weeksTv.text = "${recipeBook.programLength} ${translateModel.getmCommonWeeks()}"
-                weeksTv.isVisible = hasWeeks
-                weeksDivider.isVisible = hasWeeks
+                if (hasWeeks) programLengthTV.text = "${recipeBook.programLength} ${translateModel.getmCommonWeeks()}"
+                programLengthTV.isVisible = hasWeeks
 
                 // The meals label follows the same rule: mealsPerDay of zero or less hides the
                 // text and its divider.
                 val hasMeals = recipeBook.mealsPerDay > 0
-                if (hasMeals) daysTv.text = "${recipeBook.mealsPerDay} ${translateModel.getmCommonMealsDay()}"
-                daysTv.isVisible = hasMeals
-                daysDivider.isVisible = hasMeals
+                if (hasMeals) mealsPerDayTV.text = "${recipeBook.mealsPerDay} ${translateModel.getmCommonMealsDay()}"
+                mealsPerDayTV.isVisible = hasMeals
+                mealsPerDayIV.isVisible = hasMeals
 
                 // Glide ties the request to root, so the load follows that view's lifecycle.
-                Glide.with(root).load(recipeBook.url).into(imageIv)
+                Glide.with(root).load(recipeBook.url).into(programIV)
 
                 root.setOnClickListener { onItemClicked(recipeBook) }
             }

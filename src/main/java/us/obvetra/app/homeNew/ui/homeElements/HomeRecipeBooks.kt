@@ -42,8 +42,8 @@ class HomeRecipeBooks(
 
     private fun onOpenFolders(rb: NutritionProgramModel, position: Int) {
         homeNewFragment.showUserFoldersDialog(
-            folderType = FolderType.nutrition_program,
-            objectId = rb.id
+            type = FolderType.nutrition_program,
+            folderId = rb.id
         ) {
             updateAddToFolderFlags()
             // Only the row that opened the dialog is refreshed, although the flags of all books
@@ -90,14 +90,14 @@ class HomeRecipeBooks(
      * matching any folder entry is marked true.
      */
     private fun updateAddToFolderFlags() {
-        val folders = PrefsAccessHelper.instance.getUserFolders()
+        val folders = PrefsAccessHelper.getPrefs().getUserFolders()
         // Update folder flag in recipe books
         items?.forEach { recipeBook ->
-            recipeBook.addToFolder = false
+            recipeBook.isAddToFolder = false
             folders.forEach { folder ->
                 folder.nutritionPrograms?.forEach {
                     if (it != null && recipeBook.id == it.objectId) {
-                        recipeBook.addToFolder = true
+                        recipeBook.isAddToFolder = true
                     }
                 }
             }

@@ -2,6 +2,8 @@ package us.obvetra.app.nutrition.api.requests;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -49,7 +51,7 @@ public class NutritionActivatedRequest extends SyncRequest {
         // The id is substituted into the path as its decimal string, for example 42 gives
         // ".../activated/42/reset-progress"; the body is the shared requestBody.
         Request request = getRequestBuilder()
-                .url("https://api.appbackend.example/api/v1.0/white-label/nutrition-program/activated/{nutritionId}/reset-progress".replace("{nutritionId}", String.valueOf(id)))
+                .url(getBaseUrl() + "white-label/nutrition-program/activated/{nutritionId}/reset-progress".replace("{nutritionId}", String.valueOf(id)))
                 .post(requestBody)
                 .build();
         sendRequest(request);
@@ -58,7 +60,7 @@ public class NutritionActivatedRequest extends SyncRequest {
     public void deactivateProgram(int id) {
         requestAction = RequestActionEnum.DEACTIVATE_NUTRITION_PROGRAM;
         Request request = getRequestBuilder()
-                .url("https://api.appbackend.example/api/v1.0/white-label/nutrition-program/{nutritionId}/deactivate".replace("{nutritionId}", String.valueOf(id)))
+                .url(getBaseUrl() + "white-label/nutrition-program/{nutritionId}/deactivate".replace("{nutritionId}", String.valueOf(id)))
                 .post(requestBody)
                 .build();
         sendRequest(request);
@@ -67,7 +69,7 @@ public class NutritionActivatedRequest extends SyncRequest {
     public void getActivatedProgram(int id) {
         requestAction = RequestActionEnum.GET_ACTIVATED_NUTRITION_PROGRAM;
         Request request = getRequestBuilder()
-                .url("https://api.appbackend.example/api/v1.0/white-label/nutrition-program/activated/{nutritionId}".replace("{nutritionId}", String.valueOf(id)))
+                .url(getBaseUrl() + "white-label/nutrition-program/activated/{nutritionId}".replace("{nutritionId}", String.valueOf(id)))
                 .get()
                 .build();
         sendRequest(request);
@@ -110,8 +112,16 @@ public class NutritionActivatedRequest extends SyncRequest {
                     break;
             }
         } catch (Exception exception) {
-            Timber.f(exception);
+            Timber.e(exception);
+            // A reply that is not the expected JSON (an HTML error page, say) still reaches the screen.
+            presenter.showError(messages.getmCommonSomethingWentWrong());
         }
+    }
+
+    /** The server could not be reached. */
+    @Override
+    public void onFailure(Call call, IOException e) {
+        presenter.showError(messages.getmNoInternetConnection());
     }
 
 

@@ -2,6 +2,8 @@ package us.obvetra.app.nutrition.api.requests;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -43,7 +45,7 @@ public class NutritionDetailsRequest extends SyncRequest {
         // before the reply arrives would overwrite it.
         action = RequestActionEnum.ACTIVATE_NUTRITION;
         Request request = getRequestBuilder()
-                .url("https://api.appbackend.example/api/v1.0/white-label/nutrition-program/{nutritionId}/activate".replace("{nutritionId}", String.valueOf(id)))
+                .url(getBaseUrl() + "white-label/nutrition-program/{nutritionId}/activate".replace("{nutritionId}", String.valueOf(id)))
                 .post(requestBody)
                 .build();
         sendRequest(request);
@@ -52,7 +54,7 @@ public class NutritionDetailsRequest extends SyncRequest {
     public void getNutrition(int id) {
         action = RequestActionEnum.GET_NUTRITION;
         Request request = getRequestBuilder()
-                .url("https://api.appbackend.example/api/v1.0/white-label/nutrition-program/{nutritionId}".replace("{nutritionId}", String.valueOf(id)))
+                .url(getBaseUrl() + "white-label/nutrition-program/{nutritionId}".replace("{nutritionId}", String.valueOf(id)))
                 .get()
                 .build();
         sendRequest(request);
@@ -92,8 +94,16 @@ public class NutritionDetailsRequest extends SyncRequest {
                     break;
             }
         } catch (Exception exception) {
-            Timber.f(exception);
+            Timber.e(exception);
+            // A reply that is not the expected JSON (an HTML error page, say) still reaches the screen.
+            presenter.showError(messages.getmCommonSomethingWentWrong());
         }
+    }
+
+    /** The server could not be reached. */
+    @Override
+    public void onFailure(Call call, IOException e) {
+        presenter.showError(messages.getmNoInternetConnection());
     }
 
 

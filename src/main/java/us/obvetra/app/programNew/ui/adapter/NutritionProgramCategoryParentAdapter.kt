@@ -12,7 +12,7 @@ import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.setMarginsPerSideWithDefaults
 
 class NutritionProgramCategoryParentAdapter(
-    private val categories: List<NutritionProgramCategory>?,
+    private val categories: List<NutritionProgramCategory?>?,
     private val onSeeAllClicked: (NutritionProgramCategory?) -> Unit,
     private val onProgramClicked: (NutritionProgramModel?) -> Unit,
     private val onOpenFolders: (NutritionProgramModel?, Int, Int) -> Unit

@@ -20,7 +20,7 @@ import us.obvetra.app.util.extensions.setMarginsPerSideWithDefaults
 class NutritionProgramPaginationAdapter(
     private val onProgramClicked: (NutritionProgramModel?) -> Unit,
     private val onOpenFolders: (NutritionProgramModel?, Int) -> Unit
-) : ListAdapter<NutritionProgramModel, NutritionProgramPaginationAdapter.ProgramHolder>(NutritionProgramListDiffCallback()) {
+) : ListAdapter<NutritionProgramModel?, NutritionProgramPaginationAdapter.ProgramHolder>(NutritionProgramListDiffCallback()) {
 
     private val translateModel by lazy { MainApplication.getTranslateModel() }
 

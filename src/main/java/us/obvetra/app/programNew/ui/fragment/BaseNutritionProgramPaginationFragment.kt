@@ -64,7 +64,7 @@ open class BaseNutritionProgramPaginationFragment : BaseFragmentKt() {
 
     // Page 1 replaces the list and later pages append to what the adapter already shows. A fresh
     // list is submitted either way, so the adapter always receives a new instance.
-    if (viewModel.currentPage == 1) {
+    if (viewModel.getCurrentPage() == 1) {
       programs?.let { combinedList.addAll(it) }
     } else {
       adapter?.currentList?.let { combinedList.addAll(it) }
@@ -216,7 +216,7 @@ open class BaseNutritionProgramPaginationFragment : BaseFragmentKt() {
     // id.
     val programId = if (nutritionProgram?.isActivated == true)
       nutritionProgram.sourceProgramId else nutritionProgram?.id
-    showUserFoldersDialog(this, FolderType.nutrition_program, programId) {
+    showUserFoldersDialog(FolderType.nutrition_program, programId) {
       updateRecipeBooksWithFolders()
       // The models are updated in place and the list instance does not change, so the row is
       // refreshed explicitly.
@@ -229,15 +229,15 @@ open class BaseNutritionProgramPaginationFragment : BaseFragmentKt() {
    * holds its id.
    */
   private fun updateRecipeBooksWithFolders(programs: List<NutritionProgramModel?>? = adapter?.currentList) {
-    val folders = PrefsAccessHelper.getInstance().getUserFolders()
+    val folders = PrefsAccessHelper.getPrefs().getUserFolders()
     programs?.forEach { nutritionProgramModel ->
-      nutritionProgramModel?.addToFolder = false
+      nutritionProgramModel?.isAddToFolder = false
       folders.forEach { folder ->
         folder.nutritionPrograms?.forEach { folderObject ->
           val programId = if (nutritionProgramModel?.isActivated == true)
             nutritionProgramModel.sourceProgramId else nutritionProgramModel?.id
           if (programId == folderObject?.objectId) {
-            nutritionProgramModel?.addToFolder = true
+            nutritionProgramModel?.isAddToFolder = true
           }
         }
       }

@@ -92,6 +92,7 @@ class NutritionProgramCategoryFragment : BaseFragmentKt() {
 
     private fun setupAdapter() {
         val list = categories
+        list.clear()
 
         // Order matters: the user category is added before the regular ones so it stays at
         // position 0.
@@ -180,7 +181,7 @@ class NutritionProgramCategoryFragment : BaseFragmentKt() {
      * programs are skipped, and no folders leaves all flags false.
      */
     private fun syncAddToFolderFlags() {
-        val folders = PrefsAccessHelper.getInstance().getUserFolders()
+        val folders = PrefsAccessHelper.getPrefs().getUserFolders()
 
         for (category in categories) {
             for (program in category?.getPrograms() ?: emptyList()) {

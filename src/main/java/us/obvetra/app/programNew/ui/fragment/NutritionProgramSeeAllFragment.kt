@@ -1,11 +1,12 @@
 package us.obvetra.app.programNew.ui.fragment
 
 import android.view.View
+import us.obvetra.app.nutrition.api.models.response.NutritionProgramModel
 
 class NutritionProgramSeeAllFragment : BaseNutritionProgramPaginationFragment() {
 
-    override fun onItemsLoaded(items: List<*>?) {
-        super.onItemsLoaded(items)
+    override fun submitPrograms(programs: List<NutritionProgramModel?>?) {
+        super.submitPrograms(programs)
         // Page 1 alone sets the header, so later pages do not reset it.
         if (viewModel.getCurrentPage() == 1) {
             binding?.headerGroup?.visibility = View.VISIBLE

@@ -2,6 +2,7 @@ package us.obvetra.app.programNew.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import us.obvetra.app.nutrition.api.models.response.NutritionProgramModel
 
 class NutritionProgramUserFragment : BaseNutritionProgramPaginationFragment() {
 
@@ -14,8 +15,8 @@ class NutritionProgramUserFragment : BaseNutritionProgramPaginationFragment() {
         viewModel.setUserPrograms(true)
     }
 
-    override fun onItemsLoaded(items: List<*>?) {
-        super.onItemsLoaded(items)
+    override fun submitPrograms(programs: List<NutritionProgramModel?>?) {
+        super.submitPrograms(programs)
         // The header is filled only with the first page; later pages leave it unchanged.
         if (viewModel.getCurrentPage() == 1) {
             binding?.headerGroup?.visibility = View.VISIBLE

@@ -26,7 +26,7 @@ class FileChooserHelper(private val fragment: Fragment, private val fileType: St
 
     private var permissionLauncher: ActivityResultLauncher<String>
     private val fileChooserLauncher: ActivityResultLauncher<Intent>
-    private val translateModel by lazy { MainApplication.r() }
+    private val translateModel by lazy { MainApplication.getTranslateModel() }
 
     init {
         permissionLauncher = fragment.registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->

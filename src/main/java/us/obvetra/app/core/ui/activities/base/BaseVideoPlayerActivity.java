@@ -59,15 +59,15 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
      * set it.
      */
     protected MediaSource buildRawMediaSource(int resourceId) {
-        return new ProgressiveMediaSource.Factory(dataSourceFactory).c(MediaItem.e(RawResourceDataSource.buildRawResourceUri(resourceId)));
+        return new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(resourceId)));
     }
 
     protected MediaSource buildProgressiveMediaSource(String url) {
-        return new ProgressiveMediaSource.Factory(dataSourceFactory).c(MediaItem.e(Uri.parse(url)));
+        return new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
     }
 
     protected MediaSource buildHlsMediaSource(String url) {
-        return new HlsMediaSource.Factory(dataSourceFactory).c(MediaItem.e(Uri.parse(url)));
+        return new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
     }
 
     private boolean isNonEmpty(String s) {
@@ -98,9 +98,9 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     private void setPlayPauseIcons(int playIcons, int pauseIcon) {
         ImageButton playButton, pauseButton;
         playButton = playerView.findViewById(R.id.exo_play);
-        Glide.t(context).x("").g0(playIcons).M0(playButton);
+        Glide.with(context).load("").placeholder(playIcons).into(playButton);
         pauseButton = playerView.findViewById(R.id.exo_pause);
-        Glide.t(context).x("").g0(pauseIcon).M0(pauseButton);
+        Glide.with(context).load("").placeholder(pauseIcon).into(pauseButton);
     }
 
     /**
@@ -133,12 +133,12 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
         if (hasVideoControl()) {
             if (isLandscape()) {
                 if (isFullScreen()) {
-                    videoControl.c(visibility, true);
+                    videoControl.setControlsVisibility(visibility, true);
                 } else {
-                    videoControl.c(0, false);
+                    videoControl.setControlsVisibility(0, false);
                 }
             } else {
-                videoControl.c(View.GONE, false);
+                videoControl.setControlsVisibility(View.GONE, false);
             }
         }
         if (hasControlsLayout()) {
@@ -186,22 +186,17 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
      * the activity does not stay in landscape on a finished video.
      */
     protected void initPlayerListener() {
-        if (getExoPlayer().Y() == 0) {
-            player.H(new Player.Listener() {
+        if (getExoPlayer().getRepeatMode() == 0) {
+            player.addListener(new Player.Listener() {
                 @Override
-                public void D1(int timelineChangeReason, boolean playbackStateChanged) {
-                    Player.Listener.super.D1(timelineChangeReason, playbackStateChanged);
-                }
-
-                @Override
-                public void l1(int playbackState) {
+                public void onPlaybackStateChanged(int playbackState) {
                     if (playbackState == Player.STATE_ENDED) {
                         // Reads the flag through the static accessor because this code runs inside
                         // the anonymous listener.
                         if (isFullScreenOn(BaseVideoPlayerActivity.this)) {
                             enterFullscreen( -2);
                         }
-                        getPlayer(BaseVideoPlayerActivity.this).P(0);
+                        getPlayer(BaseVideoPlayerActivity.this).seekTo(0);
                         pausePlayback();
                     }
                 }
@@ -263,8 +258,8 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     }
 
     protected void playRawResource(int raw) {
-        player.c(Collections.singletonList(buildRawMediaSource(raw)));
-        player.A();
+        player.setMediaSources(Collections.singletonList(buildRawMediaSource(raw)));
+        player.prepare();
     }
 
     /**
@@ -274,9 +269,9 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     protected void playUrl(String url) {
         if (isNonEmpty(url)) {
             boolean isHls = url.endsWith(".m3u8");
-            player.c(Collections.singletonList(
+            player.setMediaSources(Collections.singletonList(
                     isHls ? buildHlsMediaSource(url) : buildProgressiveMediaSource(url)));
-            player.A();
+            player.prepare();
         }
     }
 
@@ -287,7 +282,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     protected void releasePlayer() {
         if (hasPlayer()) {
             player.stop();
-            player.a();
+            player.release();
             player = null;
         }
     }
@@ -296,7 +291,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
         if (hasPlayer()) {
             // Muting is done through player volume (0 or 1) rather than by stopping audio, so
             // toggling keeps the playback position.
-            player.f(isSoundOn() ? 1.0f : 0f);
+            player.setVolume(isSoundOn() ? 1.0f : 0f);
         }
     }
 
@@ -316,9 +311,9 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
 
     protected void setPlayWhenReady(boolean b) {
         if (hasPlayer()) {
-            player.B(b);
+            player.setPlayWhenReady(b);
             if (!b) {
-                player.t();
+                player.pause();
             }
         }
     }
@@ -339,12 +334,12 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
         // Reads go through the cache first and fall back to the default source, which handles both
         // HTTP and raw resource URIs.
         dataSourceFactory = new CacheDataSource.Factory()
-                .i(cache)
-                .j(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
-        player = new ExoPlayer.Builder(context).o(new DefaultMediaSourceFactory(dataSourceFactory)).g();
+                .setCache(cache)
+                .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
+        player = new ExoPlayer.Builder(context).setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory)).build();
         // Registers this activity for video size and error callbacks before the extra
         // end-of-playback listener is attached.
-        player.H(this);
+        player.addListener(this);
         this.playerView = playerView;
         controlsLayout = playerView.findViewById(R.id.right_control_cl);
         // The player view must be assigned before this call, because resize mode is applied to it.
@@ -353,7 +348,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
         initPlayerListener();
     }
     protected void setRepeatMode(@Player.RepeatMode int repeatMode) {
-        player.V(repeatMode);
+        player.setRepeatMode(repeatMode);
     }
 
     protected void setResizeMode(int resizeMode) {
@@ -390,7 +385,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     protected void updateFullscreenIcon() {
         if (fullscreenButton != null) {
             int drawableId = isFullScreen() ? R.drawable.ic_exit_full_screen : R.drawable.ic_full_screen;
-            Glide.t(context).x("").g0(drawableId).M0(fullscreenButton);
+            Glide.with(context).load("").placeholder(drawableId).into(fullscreenButton);
         }
         if (hasVideoControl()) {
             videoControl.setFullscreenIsOn(isFullScreen());
@@ -407,7 +402,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     protected void updateSoundIcon() {
         if (soundButton != null) {
             int drawableId = isSoundOn() ? R.drawable.ic_sound_on : R.drawable.ic_sound_off;
-            Glide.t(context).x("").g0(drawableId).M0(soundButton);
+            Glide.with(context).load("").placeholder(drawableId).into(soundButton);
         }
         if (hasVideoControl()) {
             videoControl.setSoundIsOn(isSoundOn());
@@ -433,18 +428,18 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     }
 
     @Override
-    public void v0(@NonNull VideoSize videoSize) {
+    public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
         // The portrait flag becomes true when the video is wider than it is tall. For example,
         // 1920x1080 sets it and 1080x1920 clears it. Icons and controls are recomputed from that
         // flag.
-        setPortrait(videoSize.x > videoSize.y);
+        setPortrait(videoSize.width > videoSize.height);
         updatePlayPauseIcons();
         updateControlsVisibility(View.VISIBLE);
     }
 
     @Override
-    public void Z0(PlaybackException error) {
-        Player.Listener.super.Z0(error);
+    public void onPlayerError(PlaybackException error) {
+        Player.Listener.super.onPlayerError(error);
         // Any playback error shows the common localized video error message.
         showError(localizedStrings.getmCommonVideoError());
     }

@@ -25,7 +25,6 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.TracksInfo;
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
@@ -60,7 +59,7 @@ import us.obvetra.app.welcome.api.models.TranslateModel;
 
 public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment implements Player.Listener {
     private ExoPlayer player;
-    protected TranslateModel translateModel = MainApplication.r();
+    protected TranslateModel translateModel = MainApplication.getTranslateModel();
 
     private Context context;
     public BottomSheetBehavior bottomSheetBehavior;
@@ -74,7 +73,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     private boolean wideVideo = false;
 
     private void lockOrientation(int orientation) {
-        Y4().setRequestedOrientation(orientation);
+        requireActivity().setRequestedOrientation(orientation);
     }
 
     /** mediaUrl nullable - it's checked */
@@ -89,8 +88,8 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
 
         // Replaces the whole playlist with this single item, then prepares it; playback starts
         // only once play-when-ready is set.
-        player.c(Collections.singletonList(mediaSource));
-        player.A();
+        player.setMediaSources(Collections.singletonList(mediaSource));
+        player.prepare();
     }
 
     /**
@@ -102,13 +101,13 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
         player.stop();
         // The player is stopped before release, and the reference is cleared so hasPlayer()
         // reports false afterwards.
-        player.a();
+        player.release();
         player = null;
     }
 
     protected void applyVolume() {
         if (!hasPlayer()) return;
-        player.f(isSoundOn() ? 1.0f : 0.0f);
+        player.setVolume(isSoundOn() ? 1.0f : 0.0f);
     }
 
     protected void setFullscreen(boolean fullscreen) {
@@ -123,9 +122,9 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
 
     protected void setPlayWhenReady(boolean play) {
         if (!hasPlayer()) return;
-        player.B(play);
+        player.setPlayWhenReady(play);
         // Pausing also calls t() on the player right after clearing play-when-ready.
-        if (!play) player.t();
+        if (!play) player.pause();
     }
 
     /**
@@ -133,7 +132,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
      * before releasePlayer.
      */
     protected void setRepeatMode(int mode) {
-        player.V(mode);
+        player.setRepeatMode(mode);
     }
 
     /**
@@ -169,8 +168,8 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     protected void setPlayPauseIcons(int playIcon, int pauseIcon) {
         // Glide loads an empty string with the resource as placeholder, so the drawable is what
         // ends up shown on each button.
-        Glide.t(context).x("").g0(playIcon).M0((ImageButton) playerView.findViewById(R.id.exo_play));
-        Glide.t(context).x("").g0(pauseIcon).M0((ImageButton) playerView.findViewById(R.id.exo_pause));
+        Glide.with(context).load("").placeholder(playIcon).into((ImageButton) playerView.findViewById(R.id.exo_play));
+        Glide.with(context).load("").placeholder(pauseIcon).into((ImageButton) playerView.findViewById(R.id.exo_pause));
     }
 
     protected void updatePlayPauseIcon() {
@@ -195,7 +194,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     protected void updateSoundIcon() {
         if (soundButton == null) return;
         int iconRes = isSoundOn() ? R.drawable.ic_sound_on : R.drawable.ic_sound_off;
-        Glide.t(context).x("").g0(iconRes).M0(soundButton);
+        Glide.with(context).load("").placeholder(iconRes).into(soundButton);
     }
 
     protected void updateControlsVisibility() {
@@ -206,13 +205,13 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     protected void updateFullscreenIcon() {
         if (fullscreenButton == null) return;
         int iconRes = isFullscreen() ? R.drawable.ic_exit_full_screen : R.drawable.ic_full_screen;
-        Glide.t(context).x("").g0(iconRes).M0(fullscreenButton);
+        Glide.with(context).load("").placeholder(iconRes).into(fullscreenButton);
     }
 
     protected void showError(String message) {
         // Player callbacks may arrive off the UI thread, so the toast is posted to the activity's
         // UI thread.
-        Y4().runOnUiThread(() -> showToast(message));
+        requireActivity().runOnUiThread(() -> showToast(message));
     }
 
     protected void toggleFullscreen() {
@@ -228,7 +227,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
         // The toast is shown only when the host activity is a BaseActivity; otherwise the cast
         // throws.
         if (supportToast)
-            ((BaseActivity) Y4()).p4(isSoundOn());
+            ((BaseActivity) requireActivity()).updateSoundState(isSoundOn());
     }
 
     protected void toggleSoundOnly() {
@@ -239,7 +238,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
         setFullscreen(false);
         // Restores the dragging that enterFullscreen turns off, then drops the fullscreen flag and
         // forces portrait.
-        bottomSheetBehavior.M0(true);
+        bottomSheetBehavior.setDraggable(true);
         clearWindowFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         lockOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -250,19 +249,19 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     }
 
     protected void addWindowFlags(int flag) {
-        Y4().getWindow().addFlags(flag);
+        requireActivity().getWindow().addFlags(flag);
     }
 
     protected void clearWindowFlags(int flag) {
-        Y4().getWindow().clearFlags(flag);
+        requireActivity().getWindow().clearFlags(flag);
     }
 
     protected void enterFullscreen() {
         setFullscreen(true);
         // The sheet is expanded and its dragging disabled so a swipe cannot collapse the
         // fullscreen player.
-        bottomSheetBehavior.b(BottomSheetBehavior.STATE_EXPANDED); // set sheet fully expanded
-        bottomSheetBehavior.M0(false);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED); // set sheet fully expanded
+        bottomSheetBehavior.setDraggable(false);
         ConstraintLayout.LayoutParams playerParams = (ConstraintLayout.LayoutParams) playerView.getLayoutParams();
         playerParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         addWindowFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -285,7 +284,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
      */
     protected void setPlayerHeight(float dpHeight) {
         setFullscreen(false);
-        bottomSheetBehavior.M0(true);
+        bottomSheetBehavior.setDraggable(true);
         clearWindowFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         lockOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -329,21 +328,21 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
 
     protected MediaSource createProgressiveSource(String url) {
         return new ProgressiveMediaSource.Factory(dataSourceFactory)
-                .c(MediaItem.e(Uri.parse(url)));
+                .createMediaSource(MediaItem.fromUri(Uri.parse(url)));
     }
 
     protected MediaSource createHlsSource(String url) {
         return new HlsMediaSource.Factory(dataSourceFactory)
-                .c(MediaItem.e(Uri.parse(url)));
+                .createMediaSource(MediaItem.fromUri(Uri.parse(url)));
     }
 
     private void setupBottomSheet(DialogInterface dialogInterface) {
         BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
         FrameLayout sheet = dialog.findViewById(R.id.design_bottom_sheet);
-        bottomSheetBehavior = BottomSheetBehavior.s0(sheet);
+        bottomSheetBehavior = BottomSheetBehavior.from(sheet);
         // The sheet opens fully expanded with dragging enabled.
-        bottomSheetBehavior.b(BottomSheetBehavior.STATE_EXPANDED);
-        bottomSheetBehavior.M0(true);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setDraggable(true);
     }
 
     private void onFullscreenClick(View view) {
@@ -355,195 +354,37 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     }
 
     private static void showToast(String message) {
-        CustomToast.d(message);
+        CustomToast.show(message);
     }
 
     protected void addPlayerListener() {
-        // The extra listener is added only while playback state is 0; with any other state it is
+        // The extra listener is added only while the repeat mode is 0 (off); with any other it is
         // skipped.
-        if (getPlayer().Y() == 0) {
-            player.H(new Player.Listener() {
+        if (getPlayer().getRepeatMode() == 0) {
+            player.addListener(new Player.Listener() {
                 @Override
-                public void D1(int reason, boolean newIsPlaying) {
-                    Player.Listener.super.D1(reason, newIsPlaying);
-                }
-
-                @Override
-                public void E1(boolean state, int reason) {
-                    Player.Listener.super.E1(state, reason);
-
-                }
-
-                @Override
-                public void L0(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-                    Player.Listener.super.L0(oldPosition, newPosition, reason);
-                }
-
-                @Override
-                public void M0(int repeatMode) {
-                    Player.Listener.super.M0(repeatMode);
-                }
-
-                @Override
-                public void N0(boolean shuffleModeEnabled) {
-                    Player.Listener.super.N0(shuffleModeEnabled);
-                }
-
-
-                @Override
-                public void Q0(int playbackSuppressReason) {
-                    Player.Listener.super.Q0(playbackSuppressReason);
-                }
-
-                @Override
-                public void R1() {
-                    Player.Listener.super.R1();
-                }
-
-                @Override
-                public void S1(MediaItem mediaItem, int mediaItemTransitionReason) {
-                    Player.Listener.super.S1(mediaItem, mediaItemTransitionReason);
-                }
-
-                @Override
-                public void U(Metadata metadata) {
-                    Player.Listener.super.U(metadata);
-                }
-
-                @Override
-                public void W0(TracksInfo tracksInfo) {
-                    Player.Listener.super.W0(tracksInfo);
-                }
-
-                @Override
-                public void X0(boolean playWhenReady) {
-                    Player.Listener.super.X0(playWhenReady);
-                }
-
-                @Override
-                public void Y0() {
-                    Player.Listener.super.Y0();
-                }
-
-                @Override
-                public void Z0(PlaybackException error) {
-                    Player.Listener.super.Z0(error);
-                }
-
-                @Override
-                public void a1(Player.Commands commands) {
-                    Player.Listener.super.a1(commands);
-                }
-
-                @Override
-                public void a2(boolean playWhenReady, int playbackState) {
-                    Player.Listener.super.a2(playWhenReady, playbackState);
-                }
-
-                @Override
-                public void f2(TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionArray) {
-                    Player.Listener.super.f2(trackGroupArray, trackSelectionArray);
-                }
-
-                @Override
-                public void g1(Timeline timeline, int reason) {
-                    Player.Listener.super.g1(timeline, reason);
-                }
-
-                @Override
-                public void h1(float playbackSpeed) {
-                    Player.Listener.super.h1(playbackSpeed);
-                }
-
-                @Override
-                public void h2(TrackSelectionParameters parameters) {
-                    Player.Listener.super.h2(parameters);
-                }
-
-                @Override
-                public void j0(int state) {
-                    Player.Listener.super.j0(state);
-                }
-
-                @Override
-                public void j2(int videoChangeFrameRateStrategy, int videoJoiningTimeMs) {
-                    Player.Listener.super.j2(videoChangeFrameRateStrategy, videoJoiningTimeMs);
-                }
-
-                @Override
-                public void l1(int state) {
+                public void onPlaybackStateChanged(int state) {
                     // playback finished: leave fullscreen, rewind and pause
                     if (state == Player.STATE_ENDED) {
                         if (fullscreen) exitFullscreen();
-                        player.P(0);
+                        player.seekTo(0);
                         pausePlayer();
                     }
                 }
-
-                @Override
-                public void o0(List list) {
-                    Player.Listener.super.o0(list);
-                }
-
-                @Override
-                public void o1(DeviceInfo deviceInfo) {
-                    Player.Listener.super.o1(deviceInfo);
-                }
-
-                @Override
-                public void p(boolean enabled) {
-                    Player.Listener.super.p(enabled);
-                }
-
-                @Override
-                public void p1(MediaMetadata mediaMetadata) {
-                    Player.Listener.super.p1(mediaMetadata);
-                }
-
-                @Override
-                public void q1(boolean shuffleModeEnabled) {
-                    Player.Listener.super.q1(shuffleModeEnabled);
-                }
-
-                @Override
-                public void q2(PlaybackException error) {
-                    Player.Listener.super.q2(error);
-                }
-
-                @Override
-                public void u1(Player player, Player.Events events) {
-                    Player.Listener.super.u1(player, events);
-                }
-
-                @Override
-                public void v0(VideoSize videoSize) {
-                    Player.Listener.super.v0(videoSize);
-                }
-
-                @Override
-                public void y2(boolean isLoading) {
-                    Player.Listener.super.y2(isLoading);
-                }
-
-                @Override
-                public void z0(PlaybackParameters playbackParameters) {
-                    Player.Listener.super.z0(playbackParameters);
-                }
-
             });
         }
     }
 
     @Override
-    public void t4(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.t4(view, savedInstanceState);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Set on the dialog so setupBottomSheet runs each time it is shown, which is when
         // design_bottom_sheet exists.
-        L5().setOnShowListener(this::setupBottomSheet);
+        requireDialog().setOnShowListener(this::setupBottomSheet);
     }
 
     @Override
-    public void b4() {
+    public void onDestroyView() {
         // If the dialog is destroyed while fullscreen, the activity's orientation and window flag
         // are restored first, since they belong to the activity and would otherwise outlive this
         // dialog.
@@ -552,21 +393,21 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
             this.clearWindowFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         releasePlayer();
-        super.b4();
+        super.onDestroyView();
     }
 
     @Override
-    public void k4() {
+    public void onPause() {
         // Only pauses here; the player itself is released when the fragment is destroyed.
         if (hasPlayer()) {
             pausePlayer();
         }
-        super.k4();
+        super.onPause();
     }
 
     public void initPlayer(PlayerView playerView, String vidId) {
 
-        context = Z4();
+        context = requireContext();
 
         // The directory name appends the current time to vidId, so every call gets a fresh cache
         // folder; two SimpleCache instances cannot share one folder, and reusing the same vidId
@@ -580,15 +421,15 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
         // Reads go through the cache first and fall back to DefaultDataSource, which serves both
         // http(s) and local URIs using the HTTP factory for network requests.
         dataSourceFactory = new CacheDataSource.Factory()
-                .i(cache)
-                .j(new DefaultDataSource.Factory(context, httpDataSourceFactory));
+                .setCache(cache)
+                .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, httpDataSourceFactory));
 
         player = new ExoPlayer.Builder(context)
-                .o(new DefaultMediaSourceFactory(dataSourceFactory))
-                .g();
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory))
+                .build();
 
         // This fragment listens for video size changes and errors.
-        player.H(this);
+        player.addListener(this);
         this.playerView = playerView;
         this.rightControls = playerView.findViewById(R.id.right_control_cl);
         // Fixed-width resizing keeps the player at the view width and lets height follow the
@@ -605,17 +446,17 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     }
 
     @Override
-    public void v0(@NonNull VideoSize videoSize) {
+    public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
         // A video counts as wide only when its width is strictly greater than its height; a square
         // video is treated as narrow and gets the vertical icons and hidden right controls.
-        setWideVideo(videoSize.x > videoSize.y);
+        setWideVideo(videoSize.width > videoSize.height);
         updatePlayPauseIcon();
         updateControlsVisibility();
     }
 
     @Override
-    public void Z0(PlaybackException error) {
-        Player.Listener.super.Z0(error);
+    public void onPlayerError(PlaybackException error) {
+        Player.Listener.super.onPlayerError(error);
         // The default handler runs first, then a translated error message is shown as a toast.
         showError(translateModel.getmCommonVideoError());
     }

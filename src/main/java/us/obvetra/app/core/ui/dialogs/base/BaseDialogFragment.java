@@ -73,11 +73,11 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
     private void updatePlayPauseIcons(int iconPlayId, int pauseIconId) {
         Glide.with(context)
                 .load("")
-                .g0(iconPlayId)
+                .placeholder(iconPlayId)
                 .into((ImageButton) playerView.findViewById(R.id.exo_play));
         Glide.with(context)
                 .load("")
-                .g0(pauseIconId)
+                .placeholder(pauseIconId)
                 .into((ImageButton) playerView.findViewById(R.id.exo_pause));
     }
 
@@ -93,11 +93,11 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
      * This changes the orientation of the whole host activity, not just this dialog.
      */
     private void setOrientation(int orientation) {
-        Y4().setRequestedOrientation(orientation);
+        requireActivity().setRequestedOrientation(orientation);
     }
 
     protected void setRepeatMode(int repeatMode) {
-        player.V(repeatMode);
+        player.setRepeatMode(repeatMode);
     }
 
     protected void setResizeMode(int resizeMode) {
@@ -136,7 +136,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
             int icon = isFullscreen() ? R.drawable.ic_exit_full_screen : R.drawable.ic_full_screen;
             Glide.with(context)
                     .load("")
-                    .g0(icon)
+                    .placeholder(icon)
                     .into(fullscreenButton);
         }
     }
@@ -176,17 +176,17 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
             int icon = isSoundEnabled() ? R.drawable.ic_sound_on : R.drawable.ic_sound_off;
             Glide.with(context)
                     .load("")
-                    .g0(icon)
+                    .placeholder(icon)
                     .into(soundButton);
         }
     }
 
     protected void addWindowFlags(int flags) {
-        Y4().getWindow().addFlags(flags);
+        requireActivity().getWindow().addFlags(flags);
     }
 
     protected void clearWindowFlags(int flags) {
-        Y4().getWindow().clearFlags(flags);
+        requireActivity().getWindow().clearFlags(flags);
     }
 
     /**
@@ -229,7 +229,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
     }
 
     @Override
-    public void b4() {
+    public void onDestroyView() {
         // Restores portrait and drops the fullscreen window flag before releasing, so the activity
         // is not left fullscreen after the dialog goes away.
         if (hasPlayer()) {
@@ -239,7 +239,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
             }
             releasePlayer();
         }
-        super.b4();
+        super.onDestroyView();
     }
 
     protected MediaSource buildProgressiveSource(String url) {
@@ -285,10 +285,10 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
     protected void setupPlayerListener() {
         // The end-of-playback listener is added only while the player reports 0, so setup adds it
         // once per player.
-        if (getPlayer().Y() == 0) {
-            player.H(new Player.Listener() {
+        if (getPlayer().getRepeatMode() == 0) {
+            player.addListener(new Player.Listener() {
                 @Override
-                public void l1(int state) {
+                public void onPlaybackStateChanged(int state) {
                     // On playback end: leave fullscreen, rewind and pause
                     if (state == Player.STATE_ENDED) {
                         if (fullscreen) {
@@ -306,7 +306,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
 
     @Subscribe
     public void onEventBus(NoSubscriberEvent noSubscriberEvent) {
-        Timber.g("onEventBus");
+        Timber.d("onEventBus");
     }
 
     protected void pausePlayback() {
@@ -318,15 +318,15 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
     }
 
     @Override
-    public void r4() {
-        super.r4();
+    public void onStart() {
+        super.onStart();
         // The guard avoids registering twice; registering the same subscriber twice would fail.
         if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().r(this);
+            EventBus.getDefault().register(this);
         }
-        if (E5() != null) {
+        if (getDialog() != null) {
             // Makes the dialog as wide as the screen and as tall as its content.
-            E5().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 
@@ -344,18 +344,18 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
             MediaSource mediaSource = isM3u8 ? buildHlsSource(url) : buildProgressiveSource(url);
 
             // This replaces any current media with this single source before preparing.
-            player.c(Collections.singletonList(mediaSource));
-            player.A();
+            player.setMediaSources(Collections.singletonList(mediaSource));
+            player.prepare();
         }
     }
 
     @Override
-    public void s4() {
+    public void onStop() {
         if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().t(this);
+            EventBus.getDefault().unregister(this);
         }
 
-        super.s4();
+        super.onStop();
     }
 
     private boolean hasPlayer() {
@@ -365,7 +365,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
     protected void releasePlayer() {
         if (hasPlayer()) {
             player.stop();
-            player.a();
+            player.release();
             player = null;
         }
     }
@@ -376,9 +376,9 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
      */
     protected void setPlayWhenReady(boolean playWhenReady) {
         if (hasPlayer()) {
-            player.B(playWhenReady);
+            player.setPlayWhenReady(playWhenReady);
             if (!playWhenReady) {
-                player.t();
+                player.pause();
             }
         }
     }
@@ -388,19 +388,19 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
         super.onViewCreated(view, savedInstanceState);
 
         // The dialog cannot be dismissed by back or outside touch; it must be closed from code.
-        M5(false);
+        setCancelable(false);
 
-        view.setBackgroundColor(ViewUtilities.getColor(Z4(), R.color.transparent));
+        view.setBackgroundColor(ViewUtilities.getColor(requireContext(), R.color.transparent));
         // Clears the default window background so that only the rounded-corner drawable set next
         // is visible.
-        L5().getWindow().getDecorView().getBackground().setAlpha(0);
-        view.setBackground(ViewUtilities.getDrawable(Z4(), R.drawable.base_dialog_rounded_corners));
+        requireDialog().getWindow().getDecorView().getBackground().setAlpha(0);
+        view.setBackground(ViewUtilities.getDrawable(requireContext(), R.drawable.base_dialog_rounded_corners));
     }
 
     protected void applyVolume() {
         if (hasPlayer()) {
             // Sound is either full volume or muted, with no level in between.
-            player.f(isSoundEnabled() ? 1f : 0f);
+            player.setVolume(isSoundEnabled() ? 1f : 0f);
         }
     }
 
@@ -409,7 +409,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
      * context set here.
      */
     protected void initPlayer(PlayerView playerView, String nameFolder) {
-        context = Z4();
+        context = requireContext();
 
         //Create a cache folder with a unique name
         File cacheFolder = new File(context.getExternalFilesDir(null), "videoCache/" + nameFolder + System.currentTimeMillis());
@@ -417,14 +417,14 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
         SimpleCache simpleCache = new SimpleCache(cacheFolder, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
         dataSourceFactory = new CacheDataSource.Factory()
                 .setCache(simpleCache)
-                .j(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
+                .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
 
         // The media source factory shares the caching data source, so media items resolved by the
         // player also go through the cache.
         player = new ExoPlayer.Builder(context)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory))
-                .g();
-        player.H(this);
+                .build();
+        player.addListener(this);
         this.playerView = playerView;
 
         // The view may lack this id; hasControls then returns false and the control-visibility
@@ -457,14 +457,14 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
     public void onVideoSizeChanged(VideoSize videoSize) {
         // Vertical here means width x is greater than height y. For example, 1920x1080 counts as
         // vertical and picks landscape on fullscreen.
-        setVerticalVideo(videoSize.x > videoSize.y);
+        setVerticalVideo(videoSize.width > videoSize.height);
         updatePlayIcons();
         updateControlsVisibility(View.VISIBLE);
     }
 
     @Override
-    public void Z0(PlaybackException error) {
-        Player.Listener.super.Z0(error);
+    public void onPlayerError(PlaybackException error) {
+        Player.Listener.super.onPlayerError(error);
         // Every playback error shows the same translated message; the error details are not shown.
         showToast(translateModel.getmCommonVideoError());
     }

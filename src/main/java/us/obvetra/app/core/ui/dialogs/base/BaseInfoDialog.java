@@ -34,7 +34,7 @@ public class BaseInfoDialog extends BaseDialogFragment {
     }
 
     private void onCloseClick(View view) {
-        B5();
+        dismiss();
     }
 
     private void setImage(Drawable icon) {
@@ -54,7 +54,7 @@ public class BaseInfoDialog extends BaseDialogFragment {
         binding = DialogBaseInfoBinding.inflate(inflater, container, false);
 
         setImage(icon);
-        RoundedCorners.apply(binding.iconImage);
+        RoundedCorners.round(binding.iconImage, 10);
         setSubtitleText(subtitle);
         setTitleText(title);
         binding.closeLayout.closeButton.setOnClickListener(this::onCloseClick);
@@ -68,7 +68,7 @@ public class BaseInfoDialog extends BaseDialogFragment {
 
         // Repeats the transparent background after super, which has already set the rounded
         // drawable; setting the background colour replaces that drawable.
-        view.setBackgroundColor(ViewUtilities.getColor(Y4(), R.color.transparent));
-        L5().getWindow().getDecorView().getBackground().setAlpha(0);
+        view.setBackgroundColor(ViewUtilities.getColor(requireActivity(), R.color.transparent));
+        requireDialog().getWindow().getDecorView().getBackground().setAlpha(0);
     }
 }

@@ -89,35 +89,35 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         // Width is compared with height: wider than tall counts as landscape, and equal sides set
         // both the square flag and portrait (landscape false). Icons and controls are refreshed
         // with visibility 0, which is View.VISIBLE.
-        setLandscapeFlag(videoSize.x > videoSize.y);
-        setSquareFlag(videoSize.x == videoSize.y);
+        setLandscapeFlag(videoSize.width > videoSize.height);
+        setSquareFlag(videoSize.width == videoSize.height);
         updateIcons();
         updateControls(0);
     }
 
     @Override
-    public void s1(Session session, int i) {
-        getExoPlayer().P(castPlayer.b());
+    public void onSessionEnded(Session session, int i) {
+        getExoPlayer().seekTo(castPlayer.getCurrentPosition());
         setPlayWhenReady(true);
     }
 
     @Override
-    public void s2(Session session) {
+    public void onSessionEnding(Session session) {
 
     }
 
     @Override
-    public void t2(Session session) {
+    public void onSessionStarting(Session session) {
 
     }
 
     @Override
-    public void J1(Session session, String s) {
+    public void onSessionStarted(Session session, String s) {
         setPlayWhenReady(false);
     }
 
     @Override
-    public void c1(Session session, int i) {
+    public void onSessionStartFailed(Session session, int i) {
 
     }
 
@@ -146,8 +146,8 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
 
     protected void setPlayWhenReady(boolean playWhenReady) {
         if (hasPlayer()) {
-            player.B(playWhenReady);
-            if (!playWhenReady) player.t();
+            player.setPlayWhenReady(playWhenReady);
+            if (!playWhenReady) player.pause();
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected void initPlayer(PlayerView playerView, String name) {
-        context = Z4();
+        context = requireContext();
         // The folder name ends with the current time, so every call opens a fresh cache directory
         // and never reuses one from an earlier session; a second SimpleCache on the same folder
         // would otherwise clash.
@@ -169,15 +169,15 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         // it for as long as it exists.
         SimpleCache simpleCache = new SimpleCache(videoCacheFolder, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
         dataSourceFactory = new CacheDataSource.Factory().setCache(simpleCache)
-                .j(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
+                .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
         // Media items given to this player go through dataSourceFactory, so they are read through
         // the cache and fall back to HTTP or local data sources.
         this.player = new com.google.android.exoplayer2.ExoPlayer.Builder(context)
-                .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory)).g();
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory)).build();
 
         // The fragment itself is registered as a listener, which is how onVideoSizeChanged and
         // onPlayerError reach this class.
-        this.player.H(this);
+        this.player.addListener(this);
 
         this.playerView = playerView;
         // May be null when the layout has no right control panel; hasControlsLayout guards every
@@ -206,32 +206,32 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
      */
     public void setupCast(String url, String title) {
         try {
-            CastButtonFactory.a(context, castButton);
-            castContext = CastContext.f();
-            if (castContext != null && castContext.e() != null) {
-                sessionManager = castContext.e();
-                sessionManager.a(this);
+            CastButtonFactory.setUpMediaRouteButton(context, castButton);
+            castContext = CastContext.getSharedInstance();
+            if (castContext != null && castContext.getSessionManager() != null) {
+                sessionManager = castContext.getSessionManager();
+                sessionManager.addSessionManagerListener(this);
                 castPlayer = new CastPlayer(castContext);
-                if (castContext.c() != CastState.NO_DEVICES_AVAILABLE && castButton != null)
+                if (castContext.getCastState() != CastState.NO_DEVICES_AVAILABLE && castButton != null)
                     castButton.setVisibility(View.VISIBLE);
                 // From now on the button follows cast state changes and is hidden when no devices
                 // are available.
-                castContext.a(state -> updateCastButtonVisibility(state));
+                castContext.addCastStateListener(state -> updateCastButtonVisibility(state));
                 MediaMetadata.Builder mediaMetadataBuilder = new MediaMetadata.Builder()
-                        .k0(title);
-                MediaMetadata mediaMetadata = mediaMetadataBuilder.G();
+                        .setTitle(title);
+                MediaMetadata mediaMetadata = mediaMetadataBuilder.build();
                 MediaItem mediaItem = new MediaItem.Builder()
-                        .l(url)
-                        .g("video")
-                        .f(mediaMetadata)
-                        .a();
+                        .setUri(url)
+                        .setMimeType("video")
+                        .setMediaMetadata(mediaMetadata)
+                        .build();
                 // When a session becomes available, the item is handed to the cast player and
-                // starts from position 0.
-                castPlayer.N1(new SessionAvailabilityListener() {
+                // plays once, with repeat off.
+                castPlayer.setSessionAvailabilityListener(new SessionAvailabilityListener() {
                     @Override
                     public void onCastSessionAvailable() {
-                        castPlayer.x0(mediaItem);
-                        castPlayer.V(0);
+                        castPlayer.setMediaItem(mediaItem);
+                        castPlayer.setRepeatMode(0);
                     }
 
                     @Override
@@ -240,7 +240,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
                 });
             }
         } catch (Exception e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
@@ -273,8 +273,8 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected void loadIcons(int playIcon, int pauseIcon) {
-        Glide.t(context).x("").g0(playIcon).M0((ImageButton) playerView.findViewById(R.id.exo_play));
-        Glide.t(context).x("").g0(pauseIcon).M0((ImageButton) playerView.findViewById(R.id.exo_pause));
+        Glide.with(context).load("").placeholder(playIcon).into((ImageButton) playerView.findViewById(R.id.exo_play));
+        Glide.with(context).load("").placeholder(pauseIcon).into((ImageButton) playerView.findViewById(R.id.exo_pause));
     }
 
     protected void updateIcons() {
@@ -328,15 +328,15 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
      * despite the parameter name 0 is the only value that means the start.
      */
     protected void seekTo(int seconds) {
-        player.V(seconds);
+        player.seekTo(seconds);
     }
 
     // Rewinds and pauses the video once playback has ended
     protected void addPlayerListener() {
-        // The end-of-playback listener is added only while the player reports 0 for Y(), which
+        // The end-of-playback listener is added only while getRepeatMode() reports 0, which
         // keeps it from being added again on the same player.
-        if (getExoPlayer().Y() == 0)
-            player.H(new Player.Listener() {
+        if (getExoPlayer().getRepeatMode() == 0)
+            player.addListener(new Player.Listener() {
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {
                     if (playbackState == Player.STATE_ENDED) {
@@ -344,7 +344,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
                             exitFullscreen(ViewGroup.LayoutParams.WRAP_CONTENT);
                         // Rewinding to 0 and pausing leaves the video ready to replay instead of
                         // sitting on the ended state.
-                        getExoPlayer().P(0);
+                        getExoPlayer().seekTo(0);
                         pause();
                     }
                 }
@@ -382,8 +382,8 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     protected void updateFullscreenIcon() {
         if (fullscreenButton != null) {
             int fullscreenIcon = (isFullscreen() ? R.drawable.ic_exit_full_screen : R.drawable.ic_full_screen);
-            Glide.t(context).x("").g0(fullscreenIcon)
-                    .M0(fullscreenButton);
+            Glide.with(context).load("").placeholder(fullscreenIcon)
+                    .into(fullscreenButton);
         }
         if (hasControlView())
             verticalControl.setFullscreenIsOn(isFullscreen());
@@ -392,8 +392,8 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     protected void updateSoundIcon() {
         if (soundButton != null) {
             int soundIcon = (isSoundOn() ? soundOnIcon : soundOffIcon);
-            Glide.t(context).x("").g0(soundIcon)
-                    .M0(soundButton);
+            Glide.with(context).load("").placeholder(soundIcon)
+                    .into(soundButton);
         }
         if (hasControlView())
             verticalControl.setSoundIsOn(isSoundOn());
@@ -426,7 +426,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     @Override
-    public void k2(Session session, boolean resumed) {
+    public void onSessionResumed(Session session, boolean resumed) {
 
     }
 
@@ -492,7 +492,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     private void setActivityOrientation(int orientationMode){
-        Y4().setRequestedOrientation(orientationMode);
+        requireActivity().setRequestedOrientation(orientationMode);
     }
 
     /**
@@ -500,8 +500,8 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
      * landscape when fullscreen starts.
      */
     protected void sizeFullscreenLayout(FrameLayout frameLayout) {
-        int height = i3().getDisplayMetrics().heightPixels;
-        int width = i3().getDisplayMetrics().widthPixels;
+        int height = getResources().getDisplayMetrics().heightPixels;
+        int width = getResources().getDisplayMetrics().widthPixels;
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) frameLayout.getLayoutParams();
         params.height = landscape ? width : height;
         params.width = landscape ? height : width;
@@ -534,11 +534,11 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected void addWindowFlags(int flags) {
-        Y4().getWindow().addFlags(flags);
+        requireActivity().getWindow().addFlags(flags);
     }
 
     protected void clearWindowFlags(int flags) {
-        Y4().getWindow().clearFlags(flags);
+        requireActivity().getWindow().clearFlags(flags);
     }
 
     /**
@@ -566,8 +566,8 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     protected void toggleSoundState(boolean relay) {
         setSoundEnabled(!isSoundOn());
         if (relay) {
-            BaseActivity activity = (BaseActivity) Y4();
-            activity.setSoundOn(isSoundOn());
+            BaseActivity activity = (BaseActivity) requireActivity();
+            activity.updateSoundState(isSoundOn());
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
 
     protected void applyVolume() {
         // Volume is all or nothing: 1 when sound is on, 0 when muted.
-        if (hasPlayer()) player.f(isSoundOn() ? 1 : 0);
+        if (hasPlayer()) player.setVolume(isSoundOn() ? 1 : 0);
     }
 
     protected void setSoundEnabled(boolean soundOn) {
@@ -603,11 +603,11 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     protected MediaSource buildProgressiveSource(String url) {
-        return new ProgressiveMediaSource.Factory(dataSourceFactory).c(MediaItem.e(Uri.parse(url)));
+        return new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
     }
 
     protected MediaSource buildHlsSource(String url) {
-        return new HlsMediaSource.Factory(dataSourceFactory).c(MediaItem.e(Uri.parse(url)));
+        return new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
     }
 
     protected void setMediaUrl(String url) {
@@ -616,8 +616,8 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
             // query string after .m3u8, is treated as a progressive file. Null or empty URLs are
             // ignored.
             boolean video = url.endsWith(".m3u8");
-            player.c(Collections.singletonList(video ? buildHlsSource(url) : buildProgressiveSource(url)));
-            player.A();
+            player.setMediaSources(Collections.singletonList(video ? buildHlsSource(url) : buildProgressiveSource(url)));
+            player.prepare();
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     protected void releasePlayer() {
         if (hasPlayer()) {
             player.stop();
-            player.a();
+            player.release();
             player = null;
         }
     }
@@ -645,55 +645,55 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
 
     @Override
     public void onClose() {
-        if (castPlayer != null) castPlayer.a();
+        if (castPlayer != null) castPlayer.release();
         releasePlayer();
         super.onClose();
     }
 
     @Override
-    public void Z3() {
-        super.Z3();
-        if (castPlayer != null) castPlayer.a();
+    public void onDestroy() {
+        super.onDestroy();
+        if (castPlayer != null) castPlayer.release();
         releasePlayer();
     }
 
     @Override
-    public void k4() {
+    public void onPause() {
         if (hasPlayer()) pause();
         // The listener is removed on pause and added again on resume, so session callbacks only
         // arrive while the fragment is in the foreground.
         if (castContext != null)
-            sessionManager.f(this);
-        super.k4();
+            sessionManager.removeSessionManagerListener(this);
+        super.onPause();
     }
 
     @Override
-    public void p4() {
-        super.p4();
+    public void onResume() {
+        super.onResume();
         if (castContext != null)
-            sessionManager.a(this);
+            sessionManager.addSessionManagerListener(this);
     }
 
     @Override
-    public void b4() {
+    public void onDestroyView() {
         // The player is released here as well as on close; releasePlayer is safe to repeat because
         // it checks hasPlayer.
         releasePlayer();
-        super.b4();
+        super.onDestroyView();
     }
 
     @Override
-    public void g2(Session session, int i) {
-
-    }
-
-    @Override
-    public void i1(Session session, String s) {
+    public void onSessionResumeFailed(Session session, int i) {
 
     }
 
     @Override
-    public void o2(Session session, int i) {
+    public void onSessionResuming(Session session, String s) {
+
+    }
+
+    @Override
+    public void onSessionSuspended(Session session, int i) {
 
     }
 }

@@ -1,0 +1,15 @@
+package us.obvetra.app.coachingV2.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CoachingSeeAllFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CoachingSeeAllFragment_GeneratedInjector {
+  void injectCoachingSeeAllFragment(CoachingSeeAllFragment coachingSeeAllFragment);
+}

@@ -1,0 +1,14 @@
+package us.obvetra.app.homeNew.model.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * An activated workout program on the Home tab; isEmpty marks the page shown when there is none.
+ */
+data class HomeActivatedProgramModelNew(
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("image_url") val imageUrl: String? = null,
+    @SerializedName("current_day") val currentDay: Int? = null,
+    @SerializedName("total_days") val totalDays: Int? = null,
+    val isEmpty: Boolean = false
+)

@@ -1,0 +1,36 @@
+package us.obvetra.app.homeNew.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.gson.Gson
+import com.leanondigital.tmphysiotherapy.R
+import us.obvetra.app.homeNew.model.response.HomeActivatedNutritionProgramModelNew
+import us.obvetra.app.util.base.BaseFragmentKt
+
+/**
+ * One page of the activated nutrition programs pager, from the JSON under
+ * bundleActivatedNutritionProgram.
+ */
+class ActivatedNutritionFragment : BaseFragmentKt() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_home_activated_page, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val model = Gson().fromJson(arguments?.getString("bundleActivatedNutritionProgram"), HomeActivatedNutritionProgramModelNew::class.java)
+            ?: HomeActivatedNutritionProgramModelNew(isEmpty = true)
+        view.bindActivatedPage(
+            model.isEmpty,
+            translateModel.getmHomeFragmentV2NoRecipeBooks(),
+            model.name,
+            model.goal,
+            model.imageUrl,
+            model.currentDay,
+            model.totalDays,
+            translateModel.getmNutritionActivatedProgramFragmentProgressDay()
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package us.obvetra.app.homeNew.util
+
+enum class ActivatedState { PROGRAMS }

@@ -1,0 +1,40 @@
+package us.obvetra.app.util.hilt;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import us.obvetra.app.coachingV2.api.CoachingApi;
+
+/**
+ * Dagger factory for NetworkModule.provideCoachingApi; the component calls its static method.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class NetworkModule_ProvideCoachingApiFactory implements Factory<CoachingApi> {
+  private final Provider<Context> contextProvider;
+
+  public NetworkModule_ProvideCoachingApiFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public CoachingApi get() {
+    return provideCoachingApi(contextProvider.get());
+  }
+
+  public static NetworkModule_ProvideCoachingApiFactory create(Provider<Context> contextProvider) {
+    return new NetworkModule_ProvideCoachingApiFactory(contextProvider);
+  }
+
+  public static CoachingApi provideCoachingApi(Context context) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCoachingApi(context));
+  }
+}
