@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
-"""Build step run by Maven (generate-sources): copies the sources that join the build, unpacks the AARs
-that Maven lists, links the resources with aapt2 into target/resources.ap_, writes the app's R and each
-library's R, and the test_config.properties through which Robolectric finds the app."""
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+"""Build step run by Maven (generate-sources): unpacks the AARs that Maven lists, links the resources
+with aapt2 into target/resources.ap_, writes the app's R and each library's R, and the
+test_config.properties through which Robolectric finds the app."""
+import os, re, shutil, subprocess, sys, zipfile
 
 base, target = sys.argv[1], sys.argv[2]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -13,19 +13,7 @@ gen_r = os.path.join(target, "generated-sources", "r")
 def run(*cmd):
     subprocess.run(cmd, check=True)
 
-# 1. Sources: src/main/java less the files listed in build/excluded.txt
-excluded = [l.strip() for l in open(os.path.join(base, "build", "excluded.txt")) if l.strip() and not l.startswith("#")]
-src, copy = os.path.join(base, "src", "main", "java"), os.path.join(target, "src-main")
-shutil.rmtree(copy, ignore_errors=True)
-for root, _, files in os.walk(src):
-    for f in files:
-        rel = os.path.relpath(os.path.join(root, f), src)
-        if any(fnmatch.fnmatch(rel, p) for p in excluded):
-            continue
-        os.makedirs(os.path.join(copy, os.path.dirname(rel)), exist_ok=True)
-        shutil.copy2(os.path.join(src, rel), os.path.join(copy, rel))
-
-# 2. AARs: classes into target/classes, res/ compiled to flat files
+# 1. AARs: classes into target/classes, res/ compiled to flat files
 os.makedirs(classes, exist_ok=True)
 os.makedirs(flat_dir, exist_ok=True)
 aars = [p for p in open(os.path.join(target, "aars.txt")).read().strip().split(os.pathsep) if p.endswith(".aar")]
@@ -55,7 +43,7 @@ for aar in aars:
     rtxt = os.path.join(out, "R.txt")
     libs.append((pkg, rtxt if os.path.exists(rtxt) and os.path.getsize(rtxt) else None, flat))
 
-# 3. The app's resources, linked last over the libraries'
+# 2. The app's resources, linked last over the libraries'
 app_flat = os.path.join(flat_dir, "app.zip")
 if os.path.exists(app_flat):
     os.remove(app_flat)
@@ -71,7 +59,7 @@ for _, _, flat in reversed(libs):
 link += ["-R", app_flat]
 run(*link)
 
-# 4. Each library's R, its own symbols with the linked values
+# 3. Each library's R, its own symbols with the linked values
 values = {}
 for line in open(symbols):
     kind, typ, name, val = line.rstrip("\n").split(" ", 3)
@@ -98,7 +86,7 @@ for pkg, rtxt, _ in libs:
     with open(os.path.join(d, "R.java"), "w") as f:
         f.write("\n".join(body))
 
-# 5. Where Robolectric finds the app
+# 4. Where Robolectric finds the app
 cfg = os.path.join(classes, "com", "android", "tools")
 os.makedirs(cfg, exist_ok=True)
 with open(os.path.join(cfg, "test_config.properties"), "w") as f:
