@@ -324,7 +324,14 @@ public final class BackendStub {
         return out;
     }
 
+    /** A category's courses; the id of a course group (multilevel details ask see-all by it) gives its sub-courses. */
     private JsonObject categorySeeAll(int id) {
+        if (objects(state, "categories").stream().noneMatch(category -> category.get("id").getAsInt() == id)) {
+            JsonObject group = course(id);
+            JsonArray courses = new JsonArray();
+            for (JsonObject sub : objects(group, "courses")) courses.add(courseOut(sub));
+            return obj("title", string(group, "name"), "courses", courses);
+        }
         JsonObject category = byId(objects(state, "categories"), id, "category");
         JsonArray courses = new JsonArray();
         for (JsonObject course : objects(state, "courses")) {

@@ -20,6 +20,7 @@ import us.obvetra.app.homeNew.ui.homeElements.HomeRecipeBooks
 import us.obvetra.app.nutrition.api.models.response.NutritionProgramModel
 import us.obvetra.app.nutrition.ui.activities.NutritionDetailsActivity
 import us.obvetra.app.util.base.BaseFragmentKt
+import us.obvetra.app.util.helper.prefsHelper.PrefsAccessHelper
 import us.obvetra.app.util.helper.repositoryHelper.RepositoryAccessHelper
 import us.obvetra.app.util.network.model.ResponseState
 
@@ -49,6 +50,8 @@ class HomeNewFragment : BaseFragmentKt() {
             val loader = requireView().findViewById<View>(R.id.homeLoader)
             loader.isVisible = true
             val response = homeRepository.getHome()
+            // The recipe books' folder marks read the cached folders: fetched when not yet cached.
+            RepositoryAccessHelper.getFoldersRepository().getUserFolders(PrefsAccessHelper.getPrefs().getFetchUserFolders())
             loader.isVisible = false
             if (response is ResponseState.Success) {
                 showHome(response.data.data ?: HomeResponseModel())
