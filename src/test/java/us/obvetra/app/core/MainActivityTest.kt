@@ -45,6 +45,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun signedOutStartShowsOnlyTheTabsThatNeedNoUser() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_shared_preferences", 0).edit().clear().commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val menu = activity.findViewById<BottomNavigationView>(R.id.main_bottom_nav).menu
+        assertEquals(listOf("Home", "Profile"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+    }
+
+    @Test
     fun navItemsAreCappedAtFiveDroppingFeedFirstWhenResourcesAreOff() {
         val everything = FetchUserModel(isShowFeedButton = true, isShowProgramsButton = true, isShowCoachingButton = true, isShowProgressButton = true)
         val items = MainBottomNavHelper.buildNavItems(everything)
