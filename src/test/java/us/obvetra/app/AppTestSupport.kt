@@ -37,6 +37,19 @@ object AppTestSupport {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Runs the checks until they pass while background requests finish, for at most ten seconds. */
+    fun eventually(checks: () -> Unit) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle(4)
+            try {
+                return checks()
+            } catch (e: Throwable) {
+                if (System.currentTimeMillis() > end) throw e
+            }
+        }
+    }
+
     /** The texts of the shown text views under a view, in layout order. */
     fun texts(view: View): List<String> {
         if (!view.isShown) return emptyList()

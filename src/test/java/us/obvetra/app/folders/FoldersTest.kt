@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.BackendStub
 import us.obvetra.app.AppTestSupport
+import us.obvetra.app.AppTestSupport.eventually
 import us.obvetra.app.AppTestSupport.idle
 import us.obvetra.app.AppTestSupport.texts
 import us.obvetra.app.MainApplication
@@ -245,19 +246,6 @@ class FoldersTest {
         eventually {
             assertEquals("Folders updated successfully", ShadowToast.getTextOfLatestToast())
             assertNull(activity.supportFragmentManager.findFragmentByTag("UserFoldersDialog"))
-        }
-    }
-
-    /** Runs the checks until they pass while background requests finish, for at most ten seconds. */
-    private fun eventually(checks: () -> Unit) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle(4)
-            try {
-                return checks()
-            } catch (e: Throwable) {
-                if (System.currentTimeMillis() > end) throw e
-            }
         }
     }
 

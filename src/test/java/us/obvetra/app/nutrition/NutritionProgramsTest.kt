@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.BackendStub
 import us.obvetra.app.AppTestSupport
+import us.obvetra.app.AppTestSupport.eventually
 import us.obvetra.app.AppTestSupport.idle
 import us.obvetra.app.AppTestSupport.texts
 import us.obvetra.app.MainApplication
@@ -181,19 +182,6 @@ class NutritionProgramsTest {
             MainBottomNavHelper.indexOfNavItem(NavItem.PROGRAM)
         eventually { assertTrue(ShadowToast.getTextOfLatestToast() != null || rows(main).size == 4) }
         return main
-    }
-
-    /** Runs the checks until they pass while background requests finish, for at most ten seconds. */
-    private fun eventually(checks: () -> Unit) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle(4)
-            try {
-                return checks()
-            } catch (e: Throwable) {
-                if (System.currentTimeMillis() > end) throw e
-            }
-        }
     }
 
     private fun setGoalFilter(value: String) = TranslateModel::class.java.getDeclaredField("mNutritionProgramGoalFilter")
