@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.BackendStub
+import stubs.BillingStub
 import us.obvetra.app.AppTestSupport
 import us.obvetra.app.coachingV2.model.CoachingBundleModel
 import us.obvetra.app.coachingV2.model.response.Course
@@ -167,7 +168,17 @@ class LessonDetailsFragmentTest {
         val view = premium.requireView()
         assertTrue("Upgrade to Pro" in AppTestSupport.texts(view))
         assertFalse(premium.exoPlayer!!.playWhenReady)
+        // The app store answers unpaid: the overlay stays and nothing is unlocked.
         view.findViewById<View>(R.id.submit_btn).performClick()
+        AppTestSupport.idle()
+        assertTrue(view.findViewById<View>(R.id.premiumPlanOverlay).isShown)
+        assertEquals(CoachingShowState.SHOW_PREMIUM_OVERLAY.state, repository.getSelectedCourse()!!.lessons!![0].onClick)
+        BillingStub.setPremiumPaidForTest(true)
+        try {
+            view.findViewById<View>(R.id.submit_btn).performClick()
+        } finally {
+            BillingStub.setPremiumPaidForTest(false)
+        }
         AppTestSupport.idle()
         assertFalse(view.findViewById<View>(R.id.premiumPlanOverlay).isShown)
         assertTrue(premium.exoPlayer!!.playWhenReady)

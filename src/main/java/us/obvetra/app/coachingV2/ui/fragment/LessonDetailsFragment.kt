@@ -25,6 +25,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Ful
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import stubs.BillingStub
 import us.obvetra.app.coachingV2.model.response.VideoModel
 import us.obvetra.app.coachingV2.model.response.externalIdOrEmpty
 import us.obvetra.app.coachingV2.model.response.isYoutube
@@ -161,8 +162,15 @@ class LessonDetailsFragment : Hilt_LessonDetailsFragment() {
         overlay.submitButton.isVisible = details.showPremium
     }
 
-    /** The premium overlay's submit: the lesson's progress is reset to shown, and it opens and plays. */
+    /**
+     * The premium overlay's submit goes to the app store; once the premium plan is paid, the
+     * lesson's progress is reset to shown, and it opens and plays. Unpaid, the overlay stays.
+     */
     private fun unlockLesson() {
+        if (!BillingStub.isPremiumPaid()) {
+            showErrorMessage(translateModel.getmCoachingLessonDetailsFragmentPremiumDescription())
+            return
+        }
         viewModel.resetLessonProgress()
         binding.premiumPlanOverlay.root.isVisible = false
         if (binding.youTubeContainer.isVisible) startYouTube() else playVideo()
