@@ -71,6 +71,7 @@ class FoldersTest {
         idle()
         val dialog = dialog(main, "AddOrEditFolderDialog")
         assertTrue(texts(dialog).containsAll(listOf("New folder", "Create folder")))
+        assertEquals("the dialog is as wide as the screen", app.resources.displayMetrics.widthPixels, dialog.rootView.width)
         dialog.findViewById<EditText>(R.id.folderNameInputET).setText("Trips")
         assertFalse("a name alone is not enough", submit(dialog).isEnabled)
         val image = pickImage(main, dialog, 2048)
