@@ -29,6 +29,8 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         bottomNav = findViewById(R.id.main_bottom_nav)
+        // The tab icons show their own colours; the bar's tint (which no layout attribute can clear) would make them alike.
+        bottomNav.itemIconTintList = null
         // A new start loads the coaching data again, with its loader.
         MainApplication.prefs.saveFetchCoachingDataState(FetchCoachingDataState())
         // Signed out (as after logout), no user is stored: the bar offers only what needs no user.
