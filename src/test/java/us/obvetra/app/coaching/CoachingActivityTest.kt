@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.leanondigital.tmphysiotherapy.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import stubs.BackendStub
 import us.obvetra.app.AppTestSupport
 import us.obvetra.app.AppTestSupport.idle
@@ -149,6 +151,28 @@ class CoachingActivityTest {
         assertEquals(4, lessons(activity.root()).size)
     }
 
+    /** Scrolls a details screen until its list pins below the toolbar, pauses and resumes it, then scrolls near the top. */
+    private fun pinnedListReturnsToItsPlace(model: CoachingBundleModel, list: Int) {
+        val controller = open(model)
+        val scroll = controller.get().findViewById<NestedScrollView>(R.id.lessonsContainerNSV)
+        val view = controller.get().findViewById<View>(list)
+        scroll.scrollTo(0, 10_000)
+        scroll.scrollTo(0, 1)
+        val free = view.y
+        scroll.scrollTo(0, 10_000)
+        assertTrue("the list is pinned", view.y > free)
+        controller.pause().resume()
+        idle()
+        scroll.scrollTo(0, 1)
+        assertEquals(free, view.y)
+    }
+
+    @Test
+    fun aPinnedListReturnsToItsPlaceAfterTheScreenPausedAndResumed() {
+        pinnedListReturnsToItsPlace(details(101), R.id.typesRV)
+        pinnedListReturnsToItsPlace(details(103, CoachingStartDestination.MULTILEVEL_CATEGORY_DETAILS), R.id.innerCategoriesRV)
+    }
+
     @Test
     fun aCourseWithoutLessonsAndAComingSoonCourseShowTheirMessages() {
         // Week 1 of the Back Care Program holds sub-courses only.
@@ -208,6 +232,27 @@ class CoachingActivityTest {
         idle()
         assertTrue("shown: ${results()}", results().contains("Recovery Essentials"))
         assertFalse(results().contains("Mobility Flow"))
+    }
+
+    @Test
+    fun aClearedSearchShowsNoLateResultsAndAFailedSearchCanBeRepeated() {
+        val activity = open(CoachingBundleModel(CoachingStartDestination.SEARCH)).get()
+        val results = { texts(activity.findViewById<View>(R.id.searchRV)) }
+        // While the test holds the stand-in's lock, the search is still running when the field is cleared.
+        synchronized(backend) {
+            activity.type("mobility", 500)
+            activity.type("", 500)
+        }
+        idle()
+        assertEquals(emptyList<String>(), results())
+        assertFalse(activity.findViewById<View>(R.id.coachingSearchLoader).isShown)
+
+        backend.failNext("white-label/V2/course/search", 500)
+        activity.type("strength", 500)
+        assertEquals("Request failed (simulated by the stand-in)", ShadowToast.getTextOfLatestToast())
+        activity.type("st", 500)
+        activity.type("strength", 500)
+        assertTrue("shown: ${results()}", results().contains("Strength Foundations"))
     }
 
     @Test

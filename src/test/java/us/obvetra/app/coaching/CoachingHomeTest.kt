@@ -33,6 +33,8 @@ import us.obvetra.app.coachingV2.model.FetchCoachingDataState
 import us.obvetra.app.coachingV2.model.response.Course
 import us.obvetra.app.coachingV2.model.response.ListsItem
 import us.obvetra.app.coachingV2.ui.activity.CoachingActivity
+import us.obvetra.app.coachingV2.model.response.Category
+import us.obvetra.app.coachingV2.ui.adapter.CategoriesParentAdapter
 import us.obvetra.app.coachingV2.ui.adapter.CoachingCardAdapter
 import us.obvetra.app.coachingV2.ui.adapter.ExploreNewClassesAdapter
 import us.obvetra.app.coachingV2.ui.adapter.ListParentAdapter
@@ -42,6 +44,7 @@ import us.obvetra.app.core.helpers.mainBottomNav.MainBottomNavHelper
 import us.obvetra.app.core.helpers.mainBottomNav.NavItem
 import us.obvetra.app.core.ui.activities.MainActivity
 import us.obvetra.app.util.helper.repositoryHelper.RepositoryAccessHelper
+import java.util.concurrent.TimeUnit
 
 /** The coaching home (CoachingV2HomeFragment) in MainActivity's Coaching tab, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +90,9 @@ class CoachingHomeTest {
         assertTrue("shown: $shown", shown.containsAll(expected))
         // 6 of the 16 lessons are finished, and one course (Recovery Essentials) is complete.
         assertEquals(listOf("6", "1", "37%"), listOf(R.id.videosValueTV, R.id.categoriesValueTV, R.id.completedValueTV).map { activity.textOf(it) })
+        // Another tab taken while the completion ring still fills: its animation ends with the view.
+        activity.findViewById<BottomNavigationView>(R.id.main_bottom_nav).selectedItemId = MainBottomNavHelper.indexOfNavItem(NavItem.HOME)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
     }
 
     @Test
@@ -180,8 +186,15 @@ class CoachingHomeTest {
         val types = CoachingCardType.values().toList()
         assertEquals(listOf("V1Holder", "V2Holder", "V1SAHolder", "V2SAHolder", "V1Holder"), types.map { firstHolder(CoachingCardAdapter(listOf(course), {}, it)) })
         assertEquals(listOf("V1Holder", "V2Holder", "V1Holder", "V1Holder", "V1Holder"), types.map { firstHolder(ExploreNewClassesAdapter(listOf(course), {}, it)) })
-        assertEquals(listOf("ParentExploreHolder", "ParentCardHolder"), listOf("promoted", "coming_soon").map {
+        assertEquals(listOf("ParentExploreHolder", "ParentCardHolder", ""), listOf("promoted", "coming_soon", "ranked").map {
             firstHolder(ListParentAdapter(listOf(ListsItem("List", it, listOf(course))), {}, {}, CoachingCardType.V1))
         })
+        // A category without courses hides the card that a reused holder showed for another one.
+        val categories = CategoriesParentAdapter(listOf(Category(name = "Strength", courses = listOf(course)), Category(name = "Empty")), {}, {}, CoachingCardType.V1)
+        val holder = categories.createViewHolder(list, 0)
+        categories.bindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, holder.itemView.visibility)
+        categories.bindViewHolder(holder, 1)
+        assertEquals(View.GONE, holder.itemView.visibility)
     }
 }

@@ -47,6 +47,7 @@ class MainActivityTest {
     @Test
     fun signedOutStartShowsOnlyTheTabsThatNeedNoUser() {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_shared_preferences", 0).edit().clear().commit()
+        assertEquals("no tabs are stored before a first start", emptyList<NavItem>(), MainApplication.prefs.getMainBottomNavItems())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val menu = activity.findViewById<BottomNavigationView>(R.id.main_bottom_nav).menu
         assertEquals(listOf("Home", "Profile"), (0 until menu.size()).map { menu.getItem(it).title.toString() })

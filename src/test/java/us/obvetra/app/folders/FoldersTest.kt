@@ -37,6 +37,7 @@ import us.obvetra.app.AppTestSupport.idle
 import us.obvetra.app.AppTestSupport.texts
 import us.obvetra.app.MainApplication
 import us.obvetra.app.coachingV2.model.CoachingBundleModel
+import us.obvetra.app.coachingV2.model.response.Course
 import us.obvetra.app.coachingV2.ui.activity.CoachingActivity
 import us.obvetra.app.coachingV2.util.CoachingStartDestination
 import us.obvetra.app.coachingV2.util.openCoachingActivity
@@ -141,6 +142,20 @@ class FoldersTest {
             assertTrue(texts(back).containsAll(listOf("Back care", "Back Care Program", "Cat and cow", "Bird dog",
                 "Sleep hygiene", "No PDFs added")))
         }
+    }
+
+    @Test
+    fun theAddToFoldersSheetSurvivesARotationAndStillSyncsItsItem() {
+        val caller = Robolectric.buildActivity(Activity::class.java).get()
+        openCoachingActivity(caller, CoachingBundleModel(CoachingStartDestination.CATEGORY_DETAILS, course = Course(id = 104)))
+        val controller = Robolectric.buildActivity(CoachingActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        idle()
+        controller.get().findViewById<View>(R.id.foldersIV).performClick()
+        idle()
+        controller.recreate()
+        syncInto(controller.get(), "Back care")
+        val back = openFolder(2)
+        eventually { assertTrue("Recovery Essentials" in texts(back)) }
     }
 
     @Test

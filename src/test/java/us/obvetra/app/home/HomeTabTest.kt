@@ -26,6 +26,10 @@ import us.obvetra.app.AppTestSupport.texts
 import us.obvetra.app.core.helpers.mainBottomNav.MainBottomNavHelper
 import us.obvetra.app.core.helpers.mainBottomNav.NavItem
 import us.obvetra.app.core.ui.activities.MainActivity
+import us.obvetra.app.homeNew.model.response.HomeActivatedNutritionProgramModelNew
+import us.obvetra.app.homeNew.model.response.HomeActivatedProgramModelNew
+import us.obvetra.app.homeNew.ui.adapter.ActivatedNutritionAdapter
+import us.obvetra.app.homeNew.ui.adapter.ActivatedProgramAdapter
 import us.obvetra.app.homeNew.ui.fragment.ActivatedNutritionFragment
 import us.obvetra.app.homeNew.ui.fragment.ActivatedProgramFragment
 import us.obvetra.app.liveEvents.model.LiveEventBundleModel
@@ -56,6 +60,14 @@ class HomeTabTest {
         assertEquals(2, main.findViewById<ViewPager2>(R.id.homeActivatedProgramsVP).adapter!!.itemCount)
         assertEquals(listOf("Full-body strength", "Day 12 of 28"), texts(page<ActivatedProgramFragment>(main)))
         assertEquals(listOf("Mediterranean reset", "Healthy eating", "Day 6 of 28"), texts(page<ActivatedNutritionFragment>(main)))
+        // New models replace the pages that the pagers already show.
+        (main.findViewById<ViewPager2>(R.id.homeActivatedProgramsVP).adapter as ActivatedProgramAdapter)
+            .setModels(listOf(HomeActivatedProgramModelNew(name = "Mobility basics", currentDay = 2, totalDays = 14)))
+        (main.findViewById<ViewPager2>(R.id.homeActivatedNutritionVP).adapter as ActivatedNutritionAdapter)
+            .setModels(listOf(HomeActivatedNutritionProgramModelNew(name = "Plant power", goal = "More energy", currentDay = 3, totalDays = 21)))
+        idle()
+        assertEquals(listOf("Mobility basics", "Day 2 of 14"), texts(page<ActivatedProgramFragment>(main)))
+        assertEquals(listOf("Plant power", "More energy", "Day 3 of 21"), texts(page<ActivatedNutritionFragment>(main)))
 
         val books = main.findViewById<View>(R.id.homeRecipeBooks)
         assertEquals(listOf("Recipe books", "See all"), texts(books).take(2))

@@ -31,6 +31,7 @@ import us.obvetra.app.coachingV2.util.CoachingStartDestination
 import us.obvetra.app.coachingV2.util.openCoachingActivity
 import us.obvetra.app.util.helper.repositoryHelper.RepositoryAccessHelper
 import us.obvetra.app.util.webView.PdfWebViewActivity
+import java.io.File
 import java.net.URL
 import java.time.Duration
 
@@ -149,6 +150,7 @@ class LessonDetailsFragmentTest {
         AppTestSupport.idle()
         val row = find(activity.window.decorView, "The goblet squat")!!.parent as View
         assertTrue(row.findViewById<View>(R.id.proTag).isShown)
+        assertFalse("the lesson's video cache goes with its player", File(activity.getExternalFilesDir(null), "videoCache").walk().any { it.isFile })
     }
 
     @Test

@@ -34,6 +34,7 @@ import us.obvetra.app.core.ui.activities.MainActivity
 import us.obvetra.app.nutrition.ui.activities.NutritionDetailsActivity
 import us.obvetra.app.programNew.ui.activity.ProgramListActivity
 import us.obvetra.app.programNew.ui.adapter.NutritionProgramPaginationAdapter
+import us.obvetra.app.programNew.ui.fragment.BaseNutritionProgramPaginationFragment
 import us.obvetra.app.welcome.api.models.TranslateModel
 import java.util.concurrent.TimeUnit
 
@@ -74,6 +75,11 @@ class NutritionProgramsTest {
         val main = programTab()
         val plain = open<ProgramListActivity>(main) { seeAll(main, "Weight management") }
         eventually { assertEquals(6, names(plain).size) }
+        // A new view of the same list (as on return from the back stack) shows the programs again.
+        val fragment = plain.supportFragmentManager.fragments.first { it is BaseNutritionProgramPaginationFragment }
+        plain.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        plain.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        assertEquals(6, names(plain).size)
         assertFalse("no goal filter unless the setting is on", plain.findViewById<View>(R.id.goalsRecyclerView).isShown)
 
         setGoalFilter("true")

@@ -170,7 +170,10 @@ class VideoBasesTest {
         AppTestSupport.idle()
         assertNull(player())
         assertEquals(Player.STATE_IDLE, exo.playbackState)
+        assertFalse("the player's cache folder goes with it", cacheDir().walk().any { it.isFile })
     }
+
+    private fun cacheDir() = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "videoCache")
 
     @Test
     fun videoPlayerActivityPlaysTogglesAndReleases() {
@@ -209,7 +212,14 @@ class VideoBasesTest {
 
     @Test
     fun infoDialogShowsIconTitleAndSubtitleAndCloses() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        BaseInfoDialog("Well done", "You finished the week", null).show(controller.get().supportFragmentManager, "info")
+        AppTestSupport.idle()
+        // A rotation recreates the shown dialog.
+        controller.recreate()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("info") is BaseInfoDialog)
+
+        val activity = controller.get()
         val icon = ColorDrawable(0xFF336699.toInt())
         val dialog = BaseInfoDialog("Well done", "You finished the week", icon)
         dialog.show(activity.supportFragmentManager, "info")
@@ -245,10 +255,9 @@ class VideoBasesTest {
         val controller = Robolectric.buildActivity(PlayerActivity::class.java).setup()
         controller.get().play(mp4)
         advance { controller.get().exoPlayer!!.playbackState != Player.STATE_BUFFERING }
-        controller.pause().stop().destroy()
-        val cache = File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "videoCache")
-        assertTrue(cache.walk().any { it.isFile })
+        assertTrue(cacheDir().walk().any { it.isFile })
         ExoPlayerCacheHelper.clearVideoCache()
-        assertFalse(cache.exists())
+        assertFalse(cacheDir().exists())
+        controller.pause().stop().destroy()
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -181,14 +180,14 @@ class CategoryDetailsViewModel @Inject constructor(
     }
 
     fun getFirstLinkUrl(): String? {
-        // This reads the emitted course, not selectedCourse. It returns null when either the
-        // course or its links are null.
-        return courseState.value?.links?.get(0)?.url
+        // This reads the emitted course, not selectedCourse. It returns null when the course is
+        // null or its links are null or empty.
+        return courseState.value?.links?.firstOrNull()?.url
     }
 
 
     fun fetchCourse() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             when (val state = coachingRepository.getCourseDetails(selectedCourse?.id)) {
                 is ResponseState.Success -> {
                     // The fetched course replaces selectedCourse before the lessons are rebuilt

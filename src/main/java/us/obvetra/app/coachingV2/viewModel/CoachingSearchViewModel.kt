@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import us.obvetra.app.coachingV2.model.response.Course
 import us.obvetra.app.coachingV2.repository.CoachingRepository
 import us.obvetra.app.util.extensions.SingleEvent
@@ -64,18 +65,22 @@ class CoachingSearchViewModel @Inject constructor(
     private fun cancelPendingSearch() {
         pendingSearchJob?.cancel()
         pendingQuery = null
+        // The cancelled request posts nothing: its query may be searched again, and it loads no more.
+        lastQuery = null
+        _loadingFlow.value = SingleEvent(false)
     }
 
-    fun performSearch(searchQuery: String) {
+    suspend fun performSearch(searchQuery: String) {
         // A query equal to the previous request sends nothing. lastQuery is set before the
-        // response arrives.
+        // response arrives, and cleared again when the request fails.
         if (searchQuery == lastQuery) return
         lastQuery = searchQuery
 
         // Loading is raised on the caller's thread, before the request is launched.
         _loadingFlow.value = SingleEvent(true)
 
-        viewModelScope.launch(Dispatchers.IO) {
+        // The request runs inside the caller's job, so cancelling that job cancels it too.
+        withContext(Dispatchers.IO) {
             when (val response = repository.coachingSearch(searchQuery)) {
                 is ResponseState.Success<*> -> {
                     // A success whose data is not a BaseResponseModel throws ClassCastException
@@ -91,6 +96,7 @@ class CoachingSearchViewModel @Inject constructor(
                     _loadingFlow.value = SingleEvent(false)
                 }
                 is ResponseState.Error -> {
+                    lastQuery = null
                     _errorFlow.value = SingleEvent(response)
                     _loadingFlow.value = SingleEvent(false)
                 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,7 +108,7 @@ class LessonDetailsViewModel @Inject constructor(
     }
 
     private fun toggleCompletedExecute(toggleCompleted: Boolean?) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // The endpoint flips the state on the server and takes only the id, so the requested
             // value is applied locally only after success.
             val response = coachingRepository.toggleCompleted(

@@ -33,6 +33,7 @@ import com.google.android.exoplayer2.video.VideoSize
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
 import com.google.android.gms.cast.framework.Session
 import com.google.android.gms.cast.framework.SessionManager
 import com.google.android.gms.cast.framework.SessionManagerListener
@@ -45,10 +46,15 @@ import us.obvetra.app.core.ui.activities.base.BaseActivity
 import us.obvetra.app.core.ui.customs.CustomVerticalVideoControlNew
 import us.obvetra.app.core.utils.ViewUtilities
 import us.obvetra.app.util.constants.VideoOrientation
+import us.obvetra.app.util.helper.ExoPlayerCacheHelper
 
 open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.VisibilityListener, Player.Listener, SessionManagerListener<Session> {
 
     private var player: ExoPlayer? = null
+    /** The player's cache, its folder and its database, released and deleted with the player. */
+    private var videoCache: SimpleCache? = null
+    private var videoCacheFolder: File? = null
+    private var videoCacheDatabase: StandaloneDatabaseProvider? = null
 
     private lateinit var mDataSourceFactory: DataSource.Factory
 
@@ -62,6 +68,8 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
     private var isFullscreenRequested = false
     private var castButton: MediaRouteButton? = null
     private var castContext: CastContext? = null
+    /** Follows the cast state while the fragment lives; removed from the app-wide context on destroy. */
+    private val castStateListener = CastStateListener { state: Int -> onCastAvailabilityChanged(state) }
     var castPlayer: CastPlayer? = null
         private set
     private var sessionManager: SessionManager? = null
@@ -138,6 +146,9 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         val cacheEvictor = NoOpCacheEvictor()
         val databaseProvider = StandaloneDatabaseProvider(requireContext())
         val cache = SimpleCache(videoCacheDir, cacheEvictor, databaseProvider)
+        videoCache = cache
+        videoCacheFolder = videoCacheDir
+        videoCacheDatabase = databaseProvider
         // Reads go through the cache first and fall back to DefaultDataSource over HTTP. The HLS
         // and progressive sources below share this same factory, so it must be assigned before any
         // load call.
@@ -325,6 +336,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
 
     override fun onDestroy() {
         super.onDestroy()
+        castContext?.removeCastStateListener(castStateListener)
         castPlayer?.release()
         releasePlayer()
     }
@@ -468,6 +480,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
             // The reference is cleared after release, so later calls become no-ops through
             // hasPlayer.
             player = null
+            ExoPlayerCacheHelper.releaseCache(videoCache, videoCacheFolder, videoCacheDatabase)
         }
     }
 
@@ -516,7 +529,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
                 if (castContext!!.castState != CastState.NO_DEVICES_AVAILABLE) {
                     castButton?.visibility = View.VISIBLE
                 }
-                castContext!!.addCastStateListener { state: Int -> this@BaseVideoFragmentKtNew.onCastAvailabilityChanged(state) }
+                castContext!!.addCastStateListener(castStateListener)
                 val metadata: MediaMetadata = MediaMetadata.Builder().setTitle(title).build()
                 val mediaItem = MediaItem.Builder().setUri(url).setMimeType("video").setMediaMetadata(metadata).build()
                 // Once a cast session becomes available, the prepared item is loaded onto the cast

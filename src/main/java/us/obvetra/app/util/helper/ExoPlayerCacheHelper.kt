@@ -1,5 +1,7 @@
 package us.obvetra.app.util.helper
 
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import java.io.File
 import us.obvetra.app.MainApplication
 
@@ -14,6 +16,17 @@ object ExoPlayerCacheHelper {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /**
+     * Releases a player's cache, deletes its folder (each player opens one for itself, which no
+     * later player reads again) with the cache's entries in the database, and closes the database.
+     */
+    @JvmStatic
+    fun releaseCache(cache: SimpleCache?, folder: File?, database: StandaloneDatabaseProvider?) {
+        cache?.release()
+        folder?.let { SimpleCache.delete(it, database) }
+        database?.close()
     }
 
     /**

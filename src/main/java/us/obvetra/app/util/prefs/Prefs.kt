@@ -26,8 +26,7 @@ class Prefs(context: Context) {
     private val gson: Gson = Gson()
 
     /**
-     * A null model is saved as the JSON text "null", which getUserModel cannot turn back into an
-     * object.
+     * A null model is saved as the JSON text "null", which getUserModel reads back as a fresh model.
      */
     fun saveUserModel(value: FetchUserModel?) {
         val sharedPreferences = getUserPreferences()
@@ -173,13 +172,12 @@ class Prefs(context: Context) {
     fun getMainBottomNavItems(): List<NavigationModel> {
         val sharedPreferences = getUserPreferences()
         val jsonString = sharedPreferences.getString("mainBottomNavItems", "")
-        // A stored empty string or a missing key makes Gson return null here, yet the result is
-        // typed non-null, so reading before any save throws; ifEmpty then just returns the same
-        // empty list.
-        val itemsList: List<NavigationModel> = gson.fromJson(
+        // A stored empty string or a missing key makes Gson return null here, which reads as no
+        // items; ifEmpty then just returns the same empty list.
+        val itemsList: List<NavigationModel> = gson.fromJson<List<NavigationModel>>(
             jsonString,
             object : TypeToken<List<NavigationModel>>() {}.type
-        )
+        ) ?: emptyList()
 
         return itemsList.ifEmpty { emptyList() }
     }
@@ -212,16 +210,15 @@ class Prefs(context: Context) {
     }
 
     /**
-     * With no saved user the empty default parses to null, which the non-null return type turns
-     * into an exception; a saved null model is written as the JSON text "null" and fails the same
-     * way.
+     * With no saved user the empty default parses to null, and a saved null model is written as
+     * the JSON text "null"; both fall back to a fresh FetchUserModel, as signed out.
      */
     fun getUserModel(): FetchUserModel {
         val sharedPreferences = getUserPreferences()
         return Gson().fromJson(
             sharedPreferences.getString("userModel", ""),
             FetchUserModel::class.java
-        )
+        ) ?: FetchUserModel()
     }
 
     fun getRefreshNutritionOnProgramFragment(): Boolean {

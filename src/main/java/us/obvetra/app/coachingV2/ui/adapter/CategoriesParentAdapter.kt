@@ -48,9 +48,10 @@ class CategoriesParentAdapter(
 
         fun bind(category: Category?) {
             val coursesFromCategory = category?.courses ?: emptyList()
-            // Returning early leaves a recycled holder showing whatever category it was last bound
-            // to, and cardContainer is never hidden here.
+            // A category without courses hides the card, which a recycled holder may still show
+            // for the category it was last bound to.
             if(coursesFromCategory.isEmpty()) {
+                binding.cardContainer.isVisible = false
                 return
             }
             // A new child adapter is built on every bind, so a recycled row drops its old course
@@ -64,8 +65,8 @@ class CategoriesParentAdapter(
             )
             binding.coursesRV.adapter = adapter
             binding.coursesRV.setHasFixedSize(true)
-            // The container is only ever turned visible here, so a category with courses always
-            // shows even if an earlier bind hid it elsewhere.
+            // The container is turned visible again here, so a category with courses always
+            // shows even if an earlier bind hid it.
             binding.cardContainer.isVisible = true
             binding.titleTV.text = category?.name
             binding.seeAllTV.apply {

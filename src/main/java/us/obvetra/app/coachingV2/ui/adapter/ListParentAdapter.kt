@@ -1,6 +1,7 @@
 package us.obvetra.app.coachingV2.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -79,7 +80,8 @@ class ListParentAdapter(
                 )
             )
 
-            else -> throw IllegalStateException("Unexpected value: $viewType")
+            // A list of another type shows nothing, as onBindViewHolder binds nothing for it.
+            else -> object : RecyclerView.ViewHolder(View(parent.context)) {}
         }
 
     inner class ParentExploreHolder(private val binding: ItemCoachingParentExploreBinding) :

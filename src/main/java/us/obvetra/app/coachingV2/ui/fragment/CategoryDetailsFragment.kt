@@ -206,12 +206,12 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
             }
 
             if (binding.nsvContainer.isLaidOut && !binding.nsvContainer.isLayoutRequested) {
-                // The laid-out y of the types list is captured once, before any pinning moves it,
+                // The scroll is reset first so the captured y and the later scroll offsets share
+                // the same origin; the reset also lets an earlier listener unpin the types list.
+                binding.nestedScrollView.scrollTo(0, 0)
+                // The laid-out y of the types list is captured once, while no pinning moves it,
                 // and every scroll callback restores it from this value.
                 val typesFreeTopSpace = binding.typesRecycler.y
-                // The scroll is reset first so the captured y and the later scroll offsets share
-                // the same origin.
-                binding.nestedScrollView.scrollTo(0, 0)
                 // Fades the course title and pins the types list below the toolbar while scrolling
                 binding.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
                     val titleAlphaScrollDistance = typesFreeTopSpace - binding.toolbarContainer.bottom
@@ -245,8 +245,8 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                         // The listener detaches on first use, so the scroll listener is installed
                         // once, after the scroll container has a measured position.
                         binding.nsvContainer.removeOnLayoutChangeListener(this)
-                        val typesFreeTopSpace = binding.typesRecycler.y
                         binding.nestedScrollView.scrollTo(0, 0)
+                        val typesFreeTopSpace = binding.typesRecycler.y
                         binding.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
                             val titleAlphaScrollDistance = typesFreeTopSpace - binding.toolbarContainer.bottom
                             val newAlpha =
@@ -322,8 +322,8 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                     }
 
                     if (binding.nsvContainer.isLaidOut && !binding.nsvContainer.isLayoutRequested) {
-                        val typesFreeTopSpace = binding.typesRecycler.y
                         binding.nestedScrollView.scrollTo(0, 0)
+                        val typesFreeTopSpace = binding.typesRecycler.y
                         binding.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
                             val titleAlphaScrollDistance = typesFreeTopSpace - binding.toolbarContainer.bottom
                             val newAlpha =
@@ -350,8 +350,8 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                                 oldBottom: Int
                             ) {
                                 binding.nsvContainer.removeOnLayoutChangeListener(this)
-                                val typesFreeTopSpace = binding.typesRecycler.y
                                 binding.nestedScrollView.scrollTo(0, 0)
+                                val typesFreeTopSpace = binding.typesRecycler.y
                                 binding.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
                                     val titleAlphaScrollDistance = typesFreeTopSpace - binding.toolbarContainer.bottom
                                     val newAlpha =

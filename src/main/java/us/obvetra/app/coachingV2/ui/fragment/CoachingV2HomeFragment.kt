@@ -51,6 +51,9 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
      */
     private val getBinding get() = binding!!
 
+    /** The completion ring's animation; cancelled with the view, whose binding its ticks use. */
+    private var progressTimer: CountDownTimer? = null
+
     private val viewModel by activityViewModels<CoachingViewModel>()
 
     private val cardType: CoachingCardType
@@ -211,7 +214,8 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
                 val countDownTimerDuration = (it.completionPercentage ?: 0) * tickTime
                 // When completion is 0 or null the duration is 0, so no ticks arrive and only
                 // onFinish sets progress to 0.
-                object :
+                progressTimer?.cancel()
+                progressTimer = object :
                     CountDownTimer(countDownTimerDuration, tickTime) {
                     override fun onTick(p0: Long) {
                         // Elapsed time is the duration minus the time still remaining. At 80%
@@ -343,6 +347,7 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        progressTimer?.cancel()
         // Drops the view reference so the destroyed view hierarchy is not retained while the
         // fragment lives on.
         binding = null

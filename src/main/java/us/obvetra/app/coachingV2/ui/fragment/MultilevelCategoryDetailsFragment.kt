@@ -228,13 +228,14 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
 
 
             if (views.nsvContainer.isLaidOut && !views.nsvContainer.isLayoutRequested) {
+                // The scroll is reset to the top first, so an earlier listener unpins the list and
+                // the originalY captured next matches it. Starting from any other offset would
+                // misplace the pinned list.
+                views.nestedScrollView.scrollTo(0, 0)
                 // originalY is captured once, from the first full layout, and every later scroll
                 // is measured against it. Because of this, the pinning logic moves the list only
                 // through its y translation and never re-reads its position.
                 val originalY = views.innerCategoriesRV.y
-                // The scroll is reset to the top so that it matches the originalY just captured.
-                // Starting from any other offset would misplace the pinned list.
-                views.nestedScrollView.scrollTo(0, 0)
                 views.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                     val sensitivity = (originalY - views.toolbarContainer.bottom) - scrollY
 
@@ -273,8 +274,8 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
                         oldBottom: Int
                     ) {
                         views.nsvContainer.removeOnLayoutChangeListener(this)
-                        val originalY = views.innerCategoriesRV.y
                         views.nestedScrollView.scrollTo(0, 0)
+                        val originalY = views.innerCategoriesRV.y
                         views.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                             val sensitivity = (originalY - views.toolbarContainer.bottom) - scrollY
 

@@ -12,7 +12,6 @@ import us.obvetra.app.core.helpers.mainBottomNav.MainBottomNavHelper
 import us.obvetra.app.core.helpers.mainBottomNav.NavItem
 import us.obvetra.app.core.ui.activities.base.BaseActivity
 import us.obvetra.app.homeNew.ui.fragment.HomeNewFragment
-import us.obvetra.app.profile.api.models.response.fetchUser.FetchUserModel
 import us.obvetra.app.programNew.ui.fragment.ProgramNewFragment
 
 /**
@@ -34,7 +33,7 @@ class MainActivity : BaseActivity() {
         // A new start loads the coaching data again, with its loader.
         MainApplication.prefs.saveFetchCoachingDataState(FetchCoachingDataState())
         // Signed out (as after logout), no user is stored: the bar offers only what needs no user.
-        val user = runCatching { MainApplication.prefs.getUserModel() }.getOrElse { FetchUserModel() }
+        val user = MainApplication.prefs.getUserModel()
         navItems = MainBottomNavHelper.buildNavItems(user)
         navItems.forEachIndexed { index, item ->
             bottomNav.menu.add(Menu.NONE, index, index, labelOf(item)).setIcon(iconOf(item))

@@ -192,11 +192,11 @@ class AddOrEditFolderDialog : BaseDialogFragmentKt() {
             setOnClickListener(::onSubmitClick)
         }
 
-        // In edit mode the existing folder image is shown, not the picked path; a picked image
-        // replaces it later through onImageSelected.
+        // In edit mode the existing folder image is shown until an image is picked; the picked
+        // path, kept in the view model, is shown again when the view is recreated.
         showImagePreview(
             if (viewModel.bundleModel?.isEdit == true) {
-                viewModel.bundleModel?.folderImage
+                viewModel.filePath ?: viewModel.bundleModel?.folderImage
             } else {
                 viewModel.filePath
             }

@@ -24,14 +24,18 @@ import us.obvetra.app.util.custom.button.FitinButtonState
 import us.obvetra.app.util.extensions.getScreenHeight
 
 /**
- * Bottom sheet that lets the user assign the given folder object to their folders. Constructor
- * arguments are not kept when the fragment is recreated by the system, so folderObject and
- * onFoldersUpdated only exist for an instance built in code.
+ * Bottom sheet that lets the user assign the given folder object to their folders. The folder
+ * object is kept in the arguments, so a sheet that the system recreates still has it;
+ * onFoldersUpdated only exists for an instance built in code.
  */
 class UserFoldersDialog(
-    private val folderObject: FolderObject,
-    private val onFoldersUpdated: () -> Unit
+    folderObject: FolderObject? = null,
+    private val onFoldersUpdated: () -> Unit = {}
 ) : BaseBottomSheetDialogFragmentKt() {
+
+    init {
+        if (folderObject != null) arguments = bundleOf("bundleFolderObject" to Gson().toJson(folderObject))
+    }
 
     private var binding: DialogUserFolderBinding? = null
     private val viewModel: UserFoldersViewModel by viewModels()
@@ -74,7 +78,7 @@ class UserFoldersDialog(
     }
 
     private fun setupViews() {
-        viewModel.folderObject = folderObject
+        viewModel.folderObject = Gson().fromJson(requireArguments().getString("bundleFolderObject"), FolderObject::class.java)
 
         binding!!.submitBTN.apply {
             setStateAndText(FitinButtonState.PRIMARY, strings.getmUserFoldersBottomsheetSubmit())

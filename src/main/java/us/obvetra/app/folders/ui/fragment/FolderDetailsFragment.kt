@@ -368,8 +368,11 @@ class FolderDetailsFragment : Hilt_FolderDetailsFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Drops the view reference so the destroyed view is not retained while the fragment lives
-        // in the back stack.
+        // Detaches the fragment-lifetime adapters and drops the view reference, so the destroyed
+        // view is not retained while the fragment lives in the back stack.
+        binding.lessonsRv.adapter = null
+        binding.coursesRv.adapter = null
+        binding.pdfsRv.adapter = null
         _binding = null
     }
 

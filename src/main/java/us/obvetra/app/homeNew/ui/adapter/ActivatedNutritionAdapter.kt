@@ -31,7 +31,13 @@ class ActivatedNutritionAdapter(mFragment: FragmentActivity) : FragmentStateAdap
             createFragment.arguments = bundleOf("bundleActivatedNutritionProgram" to Gson().toJson(model))
             fragments.add(createFragment)
         }
+        notifyDataSetChanged()
     }
+
+    // Ids name the page's fragment, not its position, so pages that setModels replaces are rebuilt.
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
 
     override fun getItemCount(): Int {
         return fragments.size

@@ -95,8 +95,10 @@ public class NutritionDetailsRequest extends SyncRequest {
             }
         } catch (Exception exception) {
             Timber.e(exception);
-            // A reply that is not the expected JSON (an HTML error page, say) still reaches the screen.
+            // A reply that is not the expected JSON (an HTML error page, say) still reaches the screen,
+            // and a failed activation also resets the activation state.
             presenter.showError(messages.getmCommonSomethingWentWrong());
+            if (action == RequestActionEnum.ACTIVATE_NUTRITION) presenter.onActivationFailed();
         }
     }
 

@@ -66,11 +66,9 @@ class NutritionProgramCategoryParentAdapter(
                 itemAnimator = null
                 attachSnapHelper()
             }
-            // Only the last category gets the extra bottom margin; other rows keep whatever margin
-            // they had before.
-            if (bindingAdapterPosition == itemCount - 1) {
-                binding.root.setMarginsPerSideWithDefaults(bottom = dipToPx(24))
-            }
+            // Only the last category gets the extra bottom margin; a reused holder of another row
+            // gets none.
+            binding.root.setMarginsPerSideWithDefaults(bottom = if (bindingAdapterPosition == itemCount - 1) dipToPx(24) else 0)
         }
 
     }

@@ -154,8 +154,8 @@ open class BaseNutritionProgramPaginationFragment : BaseFragmentKt() {
 
   private fun setupUi() {
     binding.backButton.setOnClickListener { onNavigateBack(it) }
-    // The adapter, scroll listener and initial load are created only on the first call. Later
-    // calls only refresh the texts.
+    // The adapter and the initial load are created only on the first call; each new view gets
+    // the adapter and a scroll listener. Later calls also refresh the texts.
     if (adapter == null) {
       adapter = NutritionProgramPaginationAdapter(
         { showProgramDetails(it) },
@@ -163,25 +163,25 @@ open class BaseNutritionProgramPaginationFragment : BaseFragmentKt() {
           onOpenFoldersDialog(nutritionProgram, listPosition)
         }
       )
-      val recyclerView = binding.nutritionProgramsRecyclerView
-      recyclerView.adapter = adapter
-      recyclerView
-        .addOnScrollListener(object : RecyclerView.OnScrollListener() {
-          override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
-            super.onScrolled(rv, dx, dy)
-            val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            // Request the next page once the last item comes into view
-            if (layoutManager.findLastVisibleItemPosition() == adapter!!.currentList.size - 1) {
-              viewModel.loadNextPage()
-            }
-          }
-        })
       viewModel.loadPrograms()
       // Goals load once, and only when the app settings enable the goal filter.
       if (!viewModel.areGoalsLoaded()) {
         if (getAppSettings().isNutritionProgramGoalFilter) viewModel.loadGoals()
       }
     }
+    val recyclerView = binding.nutritionProgramsRecyclerView
+    recyclerView.adapter = adapter
+    recyclerView
+      .addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
+          super.onScrolled(rv, dx, dy)
+          val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+          // Request the next page once the last item comes into view
+          if (layoutManager.findLastVisibleItemPosition() == adapter!!.currentList.size - 1) {
+            viewModel.loadNextPage()
+          }
+        }
+      })
     binding.titleTextView.text = getAppSettings().getmNutritionProgramPaginationTitle()
     binding.descriptionTextView.text = getAppSettings().getmNutritionProgramPaginationDescription()
   }
@@ -246,6 +246,8 @@ open class BaseNutritionProgramPaginationFragment : BaseFragmentKt() {
 
   override fun onDestroyView() {
     super.onDestroyView()
+    // The adapter outlives the view; the next view gets it again in setupUi.
+    binding.nutritionProgramsRecyclerView.adapter = null
     _binding = null
   }
 }

@@ -276,7 +276,7 @@ public class TranslateModel {
 
     @SerializedName("AND_RESEND_DIALOG_DESCRIPTION")
     private String mResendDialogDescription = "Your account hasn' been activated yet. If you haven't received " +
-            "the activation mail yet, click the  \"Resend\" button." +
+            "the activation mail yet, click the  \"Resend\" button. " +
             "Then check your email and activate your account.";
 
     @SerializedName("AND_RESEND_DIALOG_RESEND")
@@ -2401,7 +2401,7 @@ public class TranslateModel {
     @SerializedName("AND_WORKOUT_INTENSITY_FEEDBACK_FRAGMENT_LABEL_4")
     private String mWorkoutIntensityFeedbackFragmentLabel_4 = "Somewhat Hard";
     @SerializedName("AND_WORKOUT_INTENSITY_FEEDBACK_FRAGMENT_LABEL_5")
-    private String mWorkoutIntensityFeedbackFragmentLabel_5 = "No effort";
+    private String mWorkoutIntensityFeedbackFragmentLabel_5 = "Hard";
     @SerializedName("AND_WORKOUT_INTENSITY_FEEDBACK_FRAGMENT_LABEL_6")
     private String mWorkoutIntensityFeedbackFragmentLabel_6 = "Hard+";
     @SerializedName("AND_WORKOUT_INTENSITY_FEEDBACK_FRAGMENT_LABEL_7")

@@ -38,6 +38,7 @@ import java.io.File;
 import java.util.Collections;
 
 import us.obvetra.app.core.ui.customs.CustomVerticalVideoControl;
+import us.obvetra.app.util.helper.ExoPlayerCacheHelper;
 
 /**
  * Owns one ExoPlayer per activity and keeps the fullscreen, sound and orientation flags in step
@@ -47,6 +48,10 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
 
     private Context context;
     private ExoPlayer player;
+    /** The player's cache, its folder and its database, released and deleted with the player. */
+    private SimpleCache videoCache;
+    private File videoCacheFolder;
+    private StandaloneDatabaseProvider videoCacheDatabase;
     private DataSource.Factory dataSourceFactory;
 
 
@@ -284,6 +289,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
             player.stop();
             player.release();
             player = null;
+            ExoPlayerCacheHelper.releaseCache(videoCache, videoCacheFolder, videoCacheDatabase);
         }
     }
 
@@ -330,7 +336,10 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
         // directory. SimpleCache does not allow two instances on one folder, and NoOpCacheEvictor
         // never removes entries from it.
         File exportFolder = new File(context.getExternalFilesDir(null), "videoCache/" + accountId + System.currentTimeMillis());
-        SimpleCache cache = new SimpleCache(exportFolder, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
+        videoCacheDatabase = new StandaloneDatabaseProvider(context);
+        SimpleCache cache = new SimpleCache(exportFolder, new NoOpCacheEvictor(), videoCacheDatabase);
+        videoCache = cache;
+        videoCacheFolder = exportFolder;
         // Reads go through the cache first and fall back to the default source, which handles both
         // HTTP and raw resource URIs.
         dataSourceFactory = new CacheDataSource.Factory()

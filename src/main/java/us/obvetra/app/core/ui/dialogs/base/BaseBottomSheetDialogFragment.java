@@ -56,9 +56,14 @@ import us.obvetra.app.MainApplication;
 import us.obvetra.app.core.ui.activities.base.BaseActivity;
 import us.obvetra.app.core.ui.customs.toast.CustomToast;
 import us.obvetra.app.welcome.api.models.TranslateModel;
+import us.obvetra.app.util.helper.ExoPlayerCacheHelper;
 
 public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment implements Player.Listener {
     private ExoPlayer player;
+    /** The player's cache, its folder and its database, released and deleted with the player. */
+    private SimpleCache videoCache;
+    private File videoCacheFolder;
+    private StandaloneDatabaseProvider videoCacheDatabase;
     protected TranslateModel translateModel = MainApplication.getTranslateModel();
 
     private Context context;
@@ -103,6 +108,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
         // reports false afterwards.
         player.release();
         player = null;
+        ExoPlayerCacheHelper.releaseCache(videoCache, videoCacheFolder, videoCacheDatabase);
     }
 
     protected void applyVolume() {
@@ -415,7 +421,10 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
         File videoCacheDir = new File(context.getExternalFilesDir(null), "videoCache/"+vidId + System.currentTimeMillis());
         // NoOpCacheEvictor never removes entries, so this cache grows with everything streamed
         // through it until the folder is deleted.
-        SimpleCache cache = new SimpleCache(videoCacheDir, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
+        videoCacheDatabase = new StandaloneDatabaseProvider(context);
+        SimpleCache cache = new SimpleCache(videoCacheDir, new NoOpCacheEvictor(), videoCacheDatabase);
+        videoCache = cache;
+        videoCacheFolder = videoCacheDir;
 
         DataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
         // Reads go through the cache first and fall back to DefaultDataSource, which serves both

@@ -48,6 +48,7 @@ import us.obvetra.app.MainApplication;
 import us.obvetra.app.core.ui.customs.toast.CustomToast;
 import us.obvetra.app.core.utils.ViewUtilities;
 import us.obvetra.app.welcome.api.models.TranslateModel;
+import us.obvetra.app.util.helper.ExoPlayerCacheHelper;
 
 /**
  * Base for dialogs that host an ExoPlayer video with fullscreen and sound buttons. The player, its
@@ -56,6 +57,10 @@ import us.obvetra.app.welcome.api.models.TranslateModel;
 public class BaseDialogFragment extends DialogFragment implements PlayerControlView.VisibilityListener, Player.Listener {
     protected TranslateModel translateModel = MainApplication.getTranslateModel();
     private ExoPlayer player;
+    /** The player's cache, its folder and its database, released and deleted with the player. */
+    private SimpleCache videoCache;
+    private File videoCacheFolder;
+    private StandaloneDatabaseProvider videoCacheDatabase;
     private DataSource.Factory dataSourceFactory;
     private PlayerView playerView = null;
     protected ConstraintLayout rightControls = null;
@@ -367,6 +372,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
             player.stop();
             player.release();
             player = null;
+            ExoPlayerCacheHelper.releaseCache(videoCache, videoCacheFolder, videoCacheDatabase);
         }
     }
 
@@ -414,7 +420,10 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
         //Create a cache folder with a unique name
         File cacheFolder = new File(context.getExternalFilesDir(null), "videoCache/" + nameFolder + System.currentTimeMillis());
 
-        SimpleCache simpleCache = new SimpleCache(cacheFolder, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
+        videoCacheDatabase = new StandaloneDatabaseProvider(context);
+        SimpleCache simpleCache = new SimpleCache(cacheFolder, new NoOpCacheEvictor(), videoCacheDatabase);
+        videoCache = simpleCache;
+        videoCacheFolder = cacheFolder;
         dataSourceFactory = new CacheDataSource.Factory()
                 .setCache(simpleCache)
                 .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));

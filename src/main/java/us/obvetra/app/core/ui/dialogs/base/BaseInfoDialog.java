@@ -23,6 +23,10 @@ public class BaseInfoDialog extends BaseDialogFragment {
     private String subtitle;
     private Drawable icon;
 
+    /** The system recreates the dialog through this one; it shows no texts and no icon. */
+    public BaseInfoDialog() {
+    }
+
     /**
      * Arguments go through the constructor, not a Bundle, so they are not restored if the system
      * recreates the fragment.

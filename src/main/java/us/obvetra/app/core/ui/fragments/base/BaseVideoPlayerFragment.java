@@ -40,6 +40,7 @@ import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastState;
+import com.google.android.gms.cast.framework.CastStateListener;
 import com.google.android.gms.cast.framework.Session;
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.SessionManagerListener;
@@ -53,15 +54,22 @@ import timber.log.Timber;
 import us.obvetra.app.core.ui.activities.base.BaseActivity;
 import us.obvetra.app.core.ui.customs.CustomVerticalVideoControl;
 import us.obvetra.app.core.utils.ViewUtilities;
+import us.obvetra.app.util.helper.ExoPlayerCacheHelper;
 
 public abstract class BaseVideoPlayerFragment extends BaseFragment
         implements PlayerControlView.VisibilityListener, Player.Listener, SessionManagerListener {
     private ExoPlayer player;
+    /** The player's cache, its folder and its database, released and deleted with the player. */
+    private SimpleCache videoCache;
+    private File videoCacheFolder;
+    private StandaloneDatabaseProvider videoCacheDatabase;
     private Context context;
     private PlayerView playerView = null;
     private FrameLayout castLayout = null;
     private SessionManager sessionManager = null;
     public CastContext castContext = null;
+    /** Follows the cast state while the fragment lives; removed from the app-wide context on destroy. */
+    private final CastStateListener castStateListener = this::updateCastButtonVisibility;
     public CastPlayer castPlayer = null;
 
     private MediaRouteButton castButton = null;
@@ -167,7 +175,10 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         File videoCacheFolder = new File(context.getExternalFilesDir(null), "videoCache/" + name + System.currentTimeMillis());
         // NoOpCacheEvictor never evicts, so this cache folder grows with everything played through
         // it for as long as it exists.
-        SimpleCache simpleCache = new SimpleCache(videoCacheFolder, new NoOpCacheEvictor(), new StandaloneDatabaseProvider(context));
+        this.videoCacheDatabase = new StandaloneDatabaseProvider(context);
+        SimpleCache simpleCache = new SimpleCache(videoCacheFolder, new NoOpCacheEvictor(), videoCacheDatabase);
+        this.videoCache = simpleCache;
+        this.videoCacheFolder = videoCacheFolder;
         dataSourceFactory = new CacheDataSource.Factory().setCache(simpleCache)
                 .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
         // Media items given to this player go through dataSourceFactory, so they are read through
@@ -216,7 +227,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
                     castButton.setVisibility(View.VISIBLE);
                 // From now on the button follows cast state changes and is hidden when no devices
                 // are available.
-                castContext.addCastStateListener(state -> updateCastButtonVisibility(state));
+                castContext.addCastStateListener(castStateListener);
                 MediaMetadata.Builder mediaMetadataBuilder = new MediaMetadata.Builder()
                         .setTitle(title);
                 MediaMetadata mediaMetadata = mediaMetadataBuilder.build();
@@ -634,6 +645,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
             player.stop();
             player.release();
             player = null;
+            ExoPlayerCacheHelper.releaseCache(videoCache, videoCacheFolder, videoCacheDatabase);
         }
     }
 
@@ -653,6 +665,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (castContext != null) castContext.removeCastStateListener(castStateListener);
         if (castPlayer != null) castPlayer.release();
         releasePlayer();
     }
