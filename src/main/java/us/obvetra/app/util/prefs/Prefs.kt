@@ -174,7 +174,7 @@ class Prefs(context: Context) {
         val jsonString = sharedPreferences.getString("mainBottomNavItems", "")
         // A stored empty string or a missing key makes Gson return null here, which reads as no
         // items; ifEmpty then just returns the same empty list.
-        val itemsList: List<NavigationModel> = gson.fromJson<List<NavigationModel>>(
+        val itemsList: List<NavigationModel> = gson.fromJson(
             jsonString,
             object : TypeToken<List<NavigationModel>>() {}.type
         ) ?: emptyList()
