@@ -345,10 +345,10 @@ class FolderDetailsFragment : Hilt_FolderDetailsFragment() {
     // Fades the small header title in as the large title scrolls under the header
     private fun onScrollChanged(
         view: View?,
-        s: Int,
-        l: Int,
-        oldS: Int,
-        oldL: Int
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int
     ) = with(binding) {
         // Scroll offset at which the large title has fully passed under the header; used as the
         // fade distance.
@@ -358,12 +358,12 @@ class FolderDetailsFragment : Hilt_FolderDetailsFragment() {
         // scroll 100 gives 1 - 300/400 = 0.25. Past headerBottom it exceeds 1 and before layout
         // headerBottom can be 0, so the ratio is not clamped here.
         val alpha =
-            1 - ((headerBottom - l) / headerBottom).toFloat()
+            1 - ((headerBottom - scrollY) / headerBottom).toFloat()
 
         headerTitleTv.alpha = alpha
         headerBackground.alpha = alpha
         // The delete icon shows only while the large title is still below the header.
-        deleteIv.isVisible = l < headerBottom
+        deleteIv.isVisible = scrollY < headerBottom
     }
 
     override fun onDestroyView() {
