@@ -40,7 +40,7 @@ class FolderDetailsViewModel @Inject constructor(
     var refreshPending = false
     var itemRemoved = false
     var folderTitle: String? = null
-    var folderDescription: String? = null
+    var folderImageUrl: String? = null
 
     fun setPrefsRefreshNeeded(refreshNeeded: Boolean){
         prefs.setRefreshNutritionOnProgramFragment(refreshNeeded)
@@ -89,8 +89,7 @@ class FolderDetailsViewModel @Inject constructor(
                     val folder = foldersResponseModel.data as UserFolder?
                     mutableFolderFlow.value = folder
                     folderTitle = folder?.name
-                    // The description is filled from coverImageUrl, not from a description field.
-                    folderDescription = folder?.coverImageUrl
+                    folderImageUrl = folder?.coverImageUrl
                     mutableLoadingFlow.value = SingleEvent(false)
                 } else if (foldersResponse is ResponseState.Error) {
                     mutableErrorFlow.value =

@@ -170,7 +170,7 @@ class FolderDetailsFragment : Hilt_FolderDetailsFragment() {
             request = "requestEditFolder",
             folderId = folderViewModel.folderId,
             folderName = folderViewModel.folderTitle,
-            folderImage = folderViewModel.folderDescription,
+            folderImage = folderViewModel.folderImageUrl,
             isEdit = true
         )
         val dialog = AddOrEditFolderDialog().apply {
