@@ -18,8 +18,7 @@ import us.obvetra.app.util.network.model.ResponseState
 
 class AddOrEditFolderViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
 
-    private val foldersRepositoryLazy = lazy { RepositoryAccessHelper.getFoldersRepository() }
-    private val foldersRepository by foldersRepositoryLazy
+    private val foldersRepository by lazy { RepositoryAccessHelper.getFoldersRepository() }
 
     var folderName: String? = null
     private var folderId: Int? = null
