@@ -15,7 +15,7 @@ fun FolderObject.toCourse(): Course? {
     val gson = Gson()
     return try {
         val json: JsonElement = gson.toJsonTree(content)
-        return gson.fromJson(json, Course::class.java)
+        gson.fromJson(json, Course::class.java)
     } catch (e: Exception) {
         null
     }
@@ -28,7 +28,7 @@ fun FolderObject.toLesson(): Lesson? {
     val gson = Gson()
     return try {
         val json: JsonElement = gson.toJsonTree(content)
-        return gson.fromJson(json, Lesson::class.java)
+        gson.fromJson(json, Lesson::class.java)
     } catch (e: Exception) {
         null
     }
