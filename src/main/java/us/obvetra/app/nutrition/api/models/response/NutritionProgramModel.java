@@ -146,9 +146,9 @@ public class NutritionProgramModel implements Parcelable {
 
         NutritionProgramModel that = (NutritionProgramModel) obj;
 
-        // Boxing id and comparing to the unboxed that.id is plain int equality; name may be null
+        // id is compared as an int; name may be null
         // on either side.
-        return Integer.valueOf(id).equals(that.id) &&
+        return id == that.id &&
                 Objects.equals(name, that.name);
 
     }
