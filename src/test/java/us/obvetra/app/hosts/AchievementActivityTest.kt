@@ -21,7 +21,7 @@ import us.obvetra.app.AppTestSupport.idle
 import us.obvetra.app.AppTestSupport.texts
 import us.obvetra.app.achievement.ui.activities.AchievementActivity
 
-/** AchievementActivity (job O2): the paged achievement grid and the dialog per achievement. */
+/** AchievementActivity: the paged achievement grid and the dialog per achievement. */
 @RunWith(RobolectricTestRunner::class)
 class AchievementActivityTest {
     private lateinit var backend: BackendStub

@@ -26,7 +26,7 @@ import us.obvetra.app.schedule.ui.activities.ScheduleActivityNew
 import us.obvetra.app.schedule.ui.fragments.ScheduleFragment
 import us.obvetra.app.schedule.ui.fragments.ScheduledEventDetailsFragment
 
-/** ScheduleActivityNew (job O1) routing by the screen type of the bundle its callers send. */
+/** ScheduleActivityNew routing by the screen type of the bundle its callers send. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleActivityNewTest {
     private lateinit var backend: BackendStub
