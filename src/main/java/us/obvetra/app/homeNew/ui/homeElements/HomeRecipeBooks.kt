@@ -56,7 +56,7 @@ class HomeRecipeBooks(
      * Assumes this view is hosted by MainActivity; any other context throws a ClassCastException
      * here.
      */
-    private fun openMainScreen() {
+    private fun openNutritionPrograms() {
         (context as MainActivity).openNutritionPrograms()
     }
 
@@ -81,7 +81,7 @@ class HomeRecipeBooks(
         binding?.tvTitle?.text = translateModel.getmHomeFragmentNutritionTitle()
         binding?.tvSeeAll?.apply {
             text = translateModel.getmHomeFragmentSeeAll()
-            setOnClickListener { openMainScreen() }
+            setOnClickListener { openNutritionPrograms() }
         }
     }
 

@@ -116,8 +116,8 @@ class NutritionProgramCategoryFragment : BaseFragmentKt() {
             { program ->
                 showProgramDetails(program)
             },
-            { program, position1, position2 ->
-                onOpenFoldersDialog(program, position1, position2)
+            { program, parentPosition, childPosition ->
+                onOpenFoldersDialog(program, parentPosition, childPosition)
             }
         )
         binding!!.recyclerView.adapter = parentAdapter
