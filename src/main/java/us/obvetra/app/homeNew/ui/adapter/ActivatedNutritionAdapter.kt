@@ -12,7 +12,7 @@ import us.obvetra.app.homeNew.ui.fragment.ActivatedNutritionFragment
  * Pager adapter that builds one ActivatedNutritionFragment per nutrition program model; the pages
  * exist only after setModels runs.
  */
-class ActivatedNutritionAdapter(mFragment: FragmentActivity) : FragmentStateAdapter(mFragment) {
+class ActivatedNutritionAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     private val fragments = ArrayList<Fragment>()
 
     override fun createFragment(position: Int): Fragment {

@@ -12,7 +12,7 @@ import us.obvetra.app.homeNew.ui.fragment.ActivatedProgramFragment
  * Pager adapter that builds one ActivatedProgramFragment per activated program model; the pages
  * exist only after setModels runs.
  */
-class ActivatedProgramAdapter(mFragment: FragmentActivity) : FragmentStateAdapter(mFragment) {
+class ActivatedProgramAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     private val fragments = ArrayList<Fragment>()
 
     override fun createFragment(position: Int): Fragment {

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import us.obvetra.app.liveEvents.model.response.LiveEventModel
 import us.obvetra.app.liveEvents.ui.fragment.LiveEventItemFragment
 
-class LiveEventItemAdapter(mFragment: Fragment) : FragmentStateAdapter(mFragment) {
+class LiveEventItemAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     private val fragments = ArrayList<Fragment>()
 
     override fun createFragment(position: Int): Fragment {

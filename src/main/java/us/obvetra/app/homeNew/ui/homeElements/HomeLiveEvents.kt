@@ -36,10 +36,10 @@ class HomeLiveEvents(
     }
 
     private fun setupPager(homeNewFragment: HomeNewFragment, liveEventModels: List<LiveEventModel>) {
-        val events = LiveEventItemAdapter(homeNewFragment)
-        events.setModels(liveEventModels)
+        val eventsAdapter = LiveEventItemAdapter(homeNewFragment)
+        eventsAdapter.setModels(liveEventModels)
         binding.viewPager.apply {
-            adapter = events
+            adapter = eventsAdapter
             // The pager's first child is its internal RecyclerView; turning off its overscroll
             // removes the edge glow when swiping past the first or last event.
             getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
