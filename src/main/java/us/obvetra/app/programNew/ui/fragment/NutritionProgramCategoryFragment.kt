@@ -34,11 +34,10 @@ class NutritionProgramCategoryFragment : BaseFragmentKt() {
      * Scoped to the activity, so the program state is shared with the host rather than fetched
      * here.
      */
-    private val programViewModel by activityViewModels<ProgramViewModel>()
+    private val viewModel by activityViewModels<ProgramViewModel>()
     private var binding: FragmentNutritionProgramCategoryBinding? = null
 
     private val mainActivity by lazy { requireActivity() as MainActivity }
-    private val viewModel: ProgramViewModel get() = programViewModel
 
     /**
      * Entries may be null; the user category is added even when the response lacks it.
@@ -91,18 +90,16 @@ class NutritionProgramCategoryFragment : BaseFragmentKt() {
     }
 
     private fun setupAdapter() {
-        val list = categories
-        list.clear()
+        categories.clear()
 
         // Order matters: the user category is added before the regular ones so it stays at
         // position 0.
         if (viewModel.getNutritionProgramsState().showUserPrograms()) {
-            val listUserProgram = viewModel.getNutritionProgramsState().getResponse()
-            list.add(listUserProgram?.getUserCategory())
+            categories.add(viewModel.getNutritionProgramsState().getResponse()?.getUserCategory())
         }
 
         if (viewModel.getNutritionProgramsState().showCategories()) {
-            viewModel.getNutritionProgramsState().getResponse()?.getCategories()?.let { list.addAll(it) }
+            viewModel.getNutritionProgramsState().getResponse()?.getCategories()?.let { categories.addAll(it) }
         }
 
         // Flags must be set before the adapter binds its first rows.
