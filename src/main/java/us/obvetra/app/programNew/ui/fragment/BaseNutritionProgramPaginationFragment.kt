@@ -135,9 +135,9 @@ open class BaseNutritionProgramPaginationFragment : BaseFragmentKt() {
       ActivityResultContracts.StartActivityForResult()
     ) { onActivityResult(it) }
 
-  private fun onActivityResult(it: ActivityResult) {
+  private fun onActivityResult(result: ActivityResult) {
     // A RESULT_OK result tells the host that programs changed, then reloads from the first page.
-    if (it.resultCode == Activity.RESULT_OK) {
+    if (result.resultCode == Activity.RESULT_OK) {
       when (val activity = requireActivity()) {
         is MainActivity -> activity.refreshPrograms()
         is ProgramListActivity -> activity.setProgramsChanged(true)
