@@ -23,12 +23,9 @@ class RecipeBooksAdapter(
      * The translate model is fetched on first use, not at construction, and then kept for the life
      * of the adapter.
      */
-    private val translateModelLazy = lazy {
+    private val translateModel: TranslateModel by lazy {
         MainApplication.getTranslateModel()
     }
-
-    private val translateModel: TranslateModel
-        get() = translateModelLazy.value
 
     inner class RecipeBookHolder(private val binding: ItemNutritionProgramNewBinding) :
         RecyclerView.ViewHolder(binding.root) {
