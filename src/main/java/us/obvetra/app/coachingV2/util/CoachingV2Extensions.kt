@@ -55,12 +55,12 @@ fun AppCompatTextView.setTextFittingWidth(fullText: String?) {
                 // Removed first so the listener runs only once and setting text cannot retrigger
                 // it.
                 v?.removeOnLayoutChangeListener(this)
-                val index = fullText?.substringBefore(" ")
-                val hasProgress = paint.measureText(index).toInt() > width
+                val firstWord = fullText?.substringBefore(" ")
+                val firstWordTooWide = paint.measureText(firstWord).toInt() > width
 
-                if (hasProgress) {
+                if (firstWordTooWide) {
                     maxLines = 1
-                    text = index
+                    text = firstWord
                 } else {
                     maxLines = 2
                     text = fullText
@@ -68,12 +68,12 @@ fun AppCompatTextView.setTextFittingWidth(fullText: String?) {
             }
         })
     } else {
-        val index = fullText?.substringBefore(" ")
-        val hasProgress = paint.measureText(index).toInt() > width
+        val firstWord = fullText?.substringBefore(" ")
+        val firstWordTooWide = paint.measureText(firstWord).toInt() > width
 
-        if (hasProgress) {
+        if (firstWordTooWide) {
             maxLines = 1
-            text = index
+            text = firstWord
         } else {
             maxLines = 2
             text = fullText
