@@ -17,7 +17,7 @@ import us.obvetra.app.databinding.ItemCoachingParentExploreBinding
  * Shows each list row as a titled section with its own nested horizontal card adapter.
  */
 class ListParentAdapter(
-    private val lessons: List<ListsItem>?,
+    private val lists: List<ListsItem>?,
     private val onCourseSelected: (Course?) -> Unit,
     private val onListSeeAllSelected: (ListsItem?) -> Unit,
     private val cardType: CoachingCardType
@@ -31,7 +31,7 @@ class ListParentAdapter(
     /**
      * A null list shows no rows.
      */
-    override fun getItemCount(): Int = lessons?.size ?: 0
+    override fun getItemCount(): Int = lists?.size ?: 0
 
     /**
      * Ids are positions, so an id names a slot, not a list item, and holds only while the list is
@@ -43,7 +43,7 @@ class ListParentAdapter(
      * These codes must match the branches in onCreateViewHolder and onBindViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return when (lessons?.get(position)?.type) {
+        return when (lists?.get(position)?.type) {
             CoachingListType.PROMOTED.type -> 1
             CoachingListType.COMING_SOON.type -> 2
             else -> 0
@@ -56,8 +56,8 @@ class ListParentAdapter(
         holder.setIsRecyclable(false)
 
         when (holder.itemViewType) {
-            1 -> (holder as ParentExploreHolder).bind(lessons?.get(position))
-            2 -> (holder as ParentCardHolder).bind(lessons?.get(position))
+            1 -> (holder as ParentExploreHolder).bind(lists?.get(position))
+            2 -> (holder as ParentCardHolder).bind(lists?.get(position))
             else -> {}
         }
     }
@@ -119,9 +119,9 @@ class ListParentAdapter(
         fun bind(list: ListsItem?) {
             // Same flow as the explore row, but with the coming-soon title and
             // CoachingCardAdapter.
-            val lessons = list?.courses.orEmpty()
+            val courses = list?.courses.orEmpty()
 
-            if (lessons.isNotEmpty()) {
+            if (courses.isNotEmpty()) {
                 binding.cardContainer.isVisible = true
                 binding.titleTV.text =
                     translateModel.getmCoachingHomeComingSoonTitle()
@@ -132,7 +132,7 @@ class ListParentAdapter(
                 }
                 binding.coursesRV.adapter =
                     CoachingCardAdapter(
-                        lessons,
+                        courses,
                         { onCourseSelected(it) },
                         cardType
                     )
