@@ -217,15 +217,15 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
                 progressTimer?.cancel()
                 progressTimer = object :
                     CountDownTimer(countDownTimerDuration, tickTime) {
-                    override fun onTick(p0: Long) {
+                    override fun onTick(millisUntilFinished: Long) {
                         // Elapsed time is the duration minus the time still remaining. At 80%
                         // (2000 ms) with 1500 ms left this gives 500, which is 20% on the 2500
                         // scale.
-                        val percentage = countDownTimerDuration - p0
+                        val elapsed = countDownTimerDuration - millisUntilFinished
                         // The bands share their edges, and the first matching branch wins. A value
                         // of exactly 500 therefore takes the primary colour, not the secondary
                         // one.
-                        val color = when (percentage) {
+                        val color = when (elapsed) {
                             in 0..progressMultiplier * 20 -> R.color.primary_coaching_progress
                             in progressMultiplier * 20..progressMultiplier * 50 -> R.color.secondary_coaching_progress
                             in progressMultiplier * 50..progressMultiplier * 70 -> R.color.tertiary_coaching_progress
@@ -234,7 +234,7 @@ class CoachingV2HomeFragment: BaseFragmentKt() {
                         }
                         with(getBinding.completedProgress) {
                             setCircleProgressColor(getFragmentColor(color))
-                            setProgress(percentage * 1f)
+                            setProgress(elapsed * 1f)
                         }
                     }
 
