@@ -33,7 +33,7 @@ class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
     private lateinit var searchAdapter: CoachingSearchAdapter
 
     private var _binding: FragmentCoachingSearchBinding? = null
-    private val viewModelDelegate: CoachingSearchViewModel by viewModels()
+    private val viewModel: CoachingSearchViewModel by viewModels()
 
     private fun setLoaderVisibility(isVisible: Boolean) {
         binding.searchLoader.visibility = if (isVisible) View.VISIBLE else View.GONE
@@ -43,7 +43,6 @@ class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
      * Throws outside the onCreateView to onDestroyView window, when _binding is null.
      */
     private val binding get() = _binding!!
-    private val viewModel get() = viewModelDelegate
 
     private fun setObservers() {
         // Collection runs only between onStart and onStop. Both fall between onCreateView and

@@ -51,7 +51,7 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
 
     /* ---------------- VIEW MODEL ---------------- */
 
-    private val viewModel: MultilevelCategoryDetailsViewModel by viewModels()
+    private val vm: MultilevelCategoryDetailsViewModel by viewModels()
 
 
     /**
@@ -65,8 +65,6 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
             if (isV2) CoachingCardType.V2
             else
                 CoachingCardType.V1
-
-    private val vm: MultilevelCategoryDetailsViewModel get() = viewModel
 
 
     /* ---------------- LIFECYCLE ---------------- */
