@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import us.obvetra.app.coachingV2.model.response.AchievementsWrapper
 import us.obvetra.app.coachingV2.repository.CoachingRepository
 import us.obvetra.app.util.extensions.SingleEvent
-import us.obvetra.app.util.network.model.BaseResponseModel
 import us.obvetra.app.util.network.model.ResponseState
 
 /**
@@ -47,7 +46,7 @@ class AchievementsViewModel @Inject constructor(
                     // The payload is unwrapped from BaseResponseModel. A null data leaves the
                     // wrapper null, which observers cannot tell apart from the initial not-loaded
                     // state.
-                    achievementsState.emit((state.data as BaseResponseModel<*>).data as AchievementsWrapper?)
+                    achievementsState.emit(state.data.data)
                     loadingState.emit(SingleEvent(false))
                 }
 

@@ -17,7 +17,6 @@ import us.obvetra.app.coachingV2.model.response.Type
 import us.obvetra.app.coachingV2.repository.CoachingRepository
 import us.obvetra.app.coachingV2.util.LessonsFilterState
 import us.obvetra.app.util.extensions.SingleEvent
-import us.obvetra.app.util.network.model.BaseResponseModel
 import us.obvetra.app.util.network.model.ResponseState
 import us.obvetra.app.util.prefs.Prefs
 
@@ -192,7 +191,7 @@ class CategoryDetailsViewModel @Inject constructor(
                 is ResponseState.Success -> {
                     // The fetched course replaces selectedCourse before the lessons are rebuilt
                     // and marked, and those two steps depend on it.
-                    setCourse((state.data as BaseResponseModel<*>).data as Course?)
+                    setCourse(state.data.data)
                     // The time is recorded only on success, so after an error the next
                     // needsRefresh call fetches again.
                     updateLastUpdateTime()

@@ -84,7 +84,7 @@ class CoachingSeeAllViewModel @Inject constructor(
                 // and let the next loadIfNeeded call load again.
                 prefs.saveCoachingUpdateTag()
                 _seeAllItem.value =
-                    (state.data as BaseResponseModel<*>).data as SeeAllItem?
+                    state.data.data
                 _loading.value = SingleEvent(false)
             } else if (state is ResponseState.Error) {
                 _error.value = SingleEvent(state)
@@ -107,7 +107,7 @@ class CoachingSeeAllViewModel @Inject constructor(
             val state = repository.getCoursesByType(type)
             if (state is ResponseState.Success) {
                 prefs.saveCoachingUpdateTag()
-                ((state.data as BaseResponseModel<*>).data as SeeAllItem?)?.apply {
+                state.data.data?.apply {
                     title = when (type) {
                         // Promoted and coming-soon lists replace the server title with a
                         // translated one; every other type keeps the title from the response.

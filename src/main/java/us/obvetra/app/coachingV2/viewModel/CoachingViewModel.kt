@@ -13,7 +13,6 @@ import us.obvetra.app.coachingV2.model.shouldShowLoader
 import us.obvetra.app.util.extensions.SingleEvent
 import us.obvetra.app.util.helper.prefsHelper.PrefsAccessHelper
 import us.obvetra.app.util.helper.repositoryHelper.RepositoryAccessHelper
-import us.obvetra.app.util.network.model.BaseResponseModel
 import us.obvetra.app.util.network.model.ResponseState
 
 open class CoachingViewModel: ViewModel()  {
@@ -47,7 +46,7 @@ open class CoachingViewModel: ViewModel()  {
             when (result) {
                 is ResponseState.Success -> {
                     mutableCoachingDataFlow.value =
-                        (result.data as BaseResponseModel<*>).data as CoachingV2Data
+                        result.data.data as CoachingV2Data
                     mutableLoading.value = SingleEvent(false)
                 }
 

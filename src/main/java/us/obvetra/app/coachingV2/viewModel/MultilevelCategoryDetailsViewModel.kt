@@ -16,7 +16,6 @@ import us.obvetra.app.coachingV2.model.response.Category
 import us.obvetra.app.coachingV2.model.response.Course
 import us.obvetra.app.coachingV2.repository.CoachingRepository
 import us.obvetra.app.util.extensions.SingleEvent
-import us.obvetra.app.util.network.model.BaseResponseModel
 import us.obvetra.app.util.network.model.ResponseState
 import us.obvetra.app.util.prefs.Prefs
 
@@ -54,9 +53,8 @@ class MultilevelCategoryDetailsViewModel @Inject constructor
 
                 is ResponseState.Success -> {
                     markFetchTime()
-                    // Assumes the success payload is a BaseResponseModel whose data is a Course;
-                    // any other type throws a ClassCastException inside the coroutine.
-                    course = (result.data as BaseResponseModel<*>).data as Course?
+                    // The envelope's data is the course, or null when the response carries none.
+                    course = result.data.data
                     _course.value = course
                     // Each nested course is flattened into a Category carrying its id, name and
                     // children; a null course list leaves categories null.

@@ -25,7 +25,6 @@ import us.obvetra.app.coachingV2.viewModel.CoachingSearchViewModel
 import us.obvetra.app.databinding.FragmentCoachingSearchBinding
 import us.obvetra.app.util.extensions.getHorizontalNavOptions
 import us.obvetra.app.util.extensions.showFragmentSystemBars
-import us.obvetra.app.util.network.model.ResponseState
 
 @AndroidEntryPoint
 class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
@@ -67,7 +66,7 @@ class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
                 launch {
                     // A null error passes through the cast as null.
                     viewModel.errorFlow.collect { error ->
-                        handleError(error?.peekContent() as ResponseState.Error?)
+                        handleError(error?.peekContent())
                     }
                 }
             }

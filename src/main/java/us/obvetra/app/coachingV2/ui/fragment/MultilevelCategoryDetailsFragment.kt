@@ -37,7 +37,6 @@ import us.obvetra.app.folders.util.showUserFoldersDialog
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getHorizontalNavOptions
 import us.obvetra.app.util.helper.CustomGradientKt
-import us.obvetra.app.util.network.model.ResponseState
 import us.obvetra.app.util.webView.PdfWebViewActivity
 
 @AndroidEntryPoint
@@ -136,7 +135,7 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
                 /* ---------- Error ---------- */
                 launch {
                     vm.errorFlow.collect { error ->
-                        handleError(error?.getContentIfNotHandled() as ResponseState.Error?)
+                        handleError(error?.getContentIfNotHandled())
                     }
                 }
             }
