@@ -12,9 +12,9 @@ fun VideoModel.toVideoOrientation(): VideoOrientation {
   return when {
     widthInPixels != null && heightInPixels != null -> {
       when {
-        widthInPixels!! > heightInPixels!! -> VideoOrientation.HORIZONTAL
-        widthInPixels!! == heightInPixels!! -> VideoOrientation.SQUARE
-        widthInPixels!! < heightInPixels!! -> VideoOrientation.VERTICAL
+        widthInPixels > heightInPixels -> VideoOrientation.HORIZONTAL
+        widthInPixels == heightInPixels -> VideoOrientation.SQUARE
+        widthInPixels < heightInPixels -> VideoOrientation.VERTICAL
         else -> VideoOrientation.UNKNOWN
       }
     }
