@@ -174,7 +174,7 @@ public class FragmentFitnessAccountBindingImpl extends FragmentFitnessAccountBin
           }
 
               // read showSettingsItem ? View.VISIBLE : View.GONE
-              showSettingsItemViewVISIBLEViewGONE = ((safeUnboxShowSettingsItem) ? (0) : (8));
+              showSettingsItemViewVISIBLEViewGONE = ((safeUnboxShowSettingsItem) ? (View.VISIBLE) : (View.GONE));
       }
       // 0xc is the overlay bit 0x4 plus 0x8.
       if ((dirtyFlags & 0xcL) != 0) {
@@ -191,7 +191,7 @@ public class FragmentFitnessAccountBindingImpl extends FragmentFitnessAccountBin
           }
 
               // read showOverlay ? View.VISIBLE : View.GONE
-              showOverlayViewVISIBLEViewGONE = ((safeUnboxShowOverlay) ? (0) : (8));
+              showOverlayViewVISIBLEViewGONE = ((safeUnboxShowOverlay) ? (View.VISIBLE) : (View.GONE));
       }
       if ((dirtyFlags & 0xcL) != 0) {
 
