@@ -71,12 +71,11 @@ class LogoutActivity : Hilt_LogoutActivity() {
     private fun setupWelcomeViews() {
         binding.tvPoweredBy.text = getLocalizedStrings().getmWelcomeActivityPoweredBy()
 
-        val requestManager = Glide
+        Glide
             .with(this)
             .load(R.drawable.white_logo_new)
             .listener(WelcomeImageListener())
-
-        requestManager.into(binding.ivLogo)
+            .into(binding.ivLogo)
     }
 
 }
