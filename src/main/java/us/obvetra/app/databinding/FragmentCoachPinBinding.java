@@ -19,7 +19,7 @@ import com.leanondigital.tmphysiotherapy.R;
  */
 public abstract class FragmentCoachPinBinding extends ViewDataBinding {
   @NonNull
-  public final TextView addPinText;
+  public final TextView addPinTv;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -27,9 +27,9 @@ public abstract class FragmentCoachPinBinding extends ViewDataBinding {
   protected boolean mAddPinVisible;
 
   protected FragmentCoachPinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView addPinText, RecyclerView recyclerView) {
+      TextView addPinTv, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addPinText = addPinText;
+    this.addPinTv = addPinTv;
     this.recyclerView = recyclerView;
   }
 
