@@ -27,13 +27,13 @@ public final class FragmentChooseYourCoachBinding implements ViewBinding {
   public final FitinToolbar chooseCoachToolbar;
 
   @NonNull
-  public final RecyclerView coachRecyclerView;
+  public final RecyclerView coachRV;
 
   private FragmentChooseYourCoachBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FitinToolbar chooseCoachToolbar, @NonNull RecyclerView coachRecyclerView) {
+      @NonNull FitinToolbar chooseCoachToolbar, @NonNull RecyclerView coachRV) {
     this.rootView = rootView;
     this.chooseCoachToolbar = chooseCoachToolbar;
-    this.coachRecyclerView = coachRecyclerView;
+    this.coachRV = coachRV;
   }
 
   @Override
@@ -66,13 +66,13 @@ public final class FragmentChooseYourCoachBinding implements ViewBinding {
       }
 
       id = R.id.coachRV;
-      RecyclerView coachRecyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (coachRecyclerView == null) {
+      RecyclerView coachRV = ViewBindings.findChildViewById(rootView, id);
+      if (coachRV == null) {
         break missingId;
       }
 
       return new FragmentChooseYourCoachBinding((ConstraintLayout) rootView, chooseCoachToolbar,
-          coachRecyclerView);
+          coachRV);
     }
     // Converts the numeric id into its resource name so the exception message names the missing
     // view.
