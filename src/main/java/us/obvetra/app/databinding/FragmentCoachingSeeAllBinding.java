@@ -30,18 +30,18 @@ public final class FragmentCoachingSeeAllBinding implements ViewBinding {
   public final ConstraintLayout seeAllLoader;
 
   @NonNull
-  public final RecyclerView seeAllRecyclerView;
+  public final RecyclerView seeAllRV;
 
   @NonNull
   public final FitinToolbar seeAllToolbar;
 
   private FragmentCoachingSeeAllBinding(@NonNull ConstraintLayout rootView,
       @NonNull ProgressBar progressBar, @NonNull ConstraintLayout seeAllLoader,
-      @NonNull RecyclerView seeAllRecyclerView, @NonNull FitinToolbar seeAllToolbar) {
+      @NonNull RecyclerView seeAllRV, @NonNull FitinToolbar seeAllToolbar) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.seeAllLoader = seeAllLoader;
-    this.seeAllRecyclerView = seeAllRecyclerView;
+    this.seeAllRV = seeAllRV;
     this.seeAllToolbar = seeAllToolbar;
   }
 
@@ -81,8 +81,8 @@ public final class FragmentCoachingSeeAllBinding implements ViewBinding {
       }
 
       id = R.id.seeAllRV;
-      RecyclerView seeAllRecyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (seeAllRecyclerView == null) {
+      RecyclerView seeAllRV = ViewBindings.findChildViewById(rootView, id);
+      if (seeAllRV == null) {
         break missingId;
       }
 
@@ -94,7 +94,7 @@ public final class FragmentCoachingSeeAllBinding implements ViewBinding {
 
       // The root must be a ConstraintLayout, or the cast throws ClassCastException.
       return new FragmentCoachingSeeAllBinding((ConstraintLayout) rootView, progressBar, seeAllLoader,
-          seeAllRecyclerView, seeAllToolbar);
+          seeAllRV, seeAllToolbar);
     }
     // Builds the error from the id of the view that failed the lookup.
     String missingId = rootView.getResources().getResourceName(id);

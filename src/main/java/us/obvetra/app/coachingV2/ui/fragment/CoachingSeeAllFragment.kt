@@ -62,7 +62,7 @@ class CoachingSeeAllFragment : Hilt_CoachingSeeAllFragment() {
 
     private fun showCourses(title: String?, courses: List<Course>?) {
         binding.seeAllToolbar.title = title
-        binding.seeAllRecyclerView.adapter = CoachingCardAdapter(courses ?: emptyList(), ::onCourseSelected, cardType)
+        binding.seeAllRV.adapter = CoachingCardAdapter(courses ?: emptyList(), ::onCourseSelected, cardType)
     }
 
     private fun onCourseSelected(course: Course?) {
@@ -92,7 +92,7 @@ class CoachingSeeAllFragment : Hilt_CoachingSeeAllFragment() {
         _binding = FragmentCoachingSeeAllBinding.inflate(inflater, container, false)
         binding.seeAllToolbar.setup(null) { navigateBack() }
         // The see-all cards are sized for three (V1) or four (V2) to a row.
-        binding.seeAllRecyclerView.layoutManager = GridLayoutManager(requireContext(), if (isV2) 4 else 3)
+        binding.seeAllRV.layoutManager = GridLayoutManager(requireContext(), if (isV2) 4 else 3)
         return binding.root
     }
 
