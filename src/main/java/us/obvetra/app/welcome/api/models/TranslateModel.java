@@ -2633,7 +2633,7 @@ public class TranslateModel {
     @SerializedName("AND_USER_FOLDERS_BOTTOMSHEET_SUCCESS_CREATE")
     private String mUserFoldersBottomsheetSuccessCreate = "Folder created successfully";
 
-    // Fields that the getters below return and no part declared (keys by the AND_<NAME> convention).
+    // Fields that the getters below return (keys by the AND_<NAME> convention).
     @SerializedName("AND_COMMENT_REPORT_UNBLOCK_USER_CONFIRMATION")
     private String mCommentReportUnBlockUserConfirmation = "UNMUTE USER";
     @SerializedName("AND_COMMENT_REPORT_UNBLOCK_USER_DESCRIPTION")
