@@ -45,6 +45,6 @@ class MainApplication : Hilt_MainApplication() {
         fun getAppConfig(): AppConfig = appConfig
 
         @JvmStatic
-        fun u(): Context = instance.applicationContext
+        fun getAppContext(): Context = instance.applicationContext
     }
 }

@@ -40,14 +40,14 @@ public abstract class SyncRequest implements Callback {
     }
 
     protected boolean isNetworkAvailable() {
-        ConnectivityManager manager = (ConnectivityManager) MainApplication.u().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) MainApplication.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = manager != null ? manager.getActiveNetworkInfo() : null;
         return networkInfo != null && networkInfo.isConnected();
     }
 
     /** The app's base-URL setting, ending with a slash, to which the request paths are appended. */
     protected String getBaseUrl() {
-        return NetworkModule.baseUrl(MainApplication.u());
+        return NetworkModule.baseUrl(MainApplication.getAppContext());
     }
 
     protected OkHttpClient getClient() {

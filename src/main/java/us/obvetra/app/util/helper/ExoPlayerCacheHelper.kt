@@ -10,7 +10,7 @@ object ExoPlayerCacheHelper {
     fun clearVideoCache() {
         // Must match the directory the video cache writes to; no cache is cleared if the names
         // differ.
-        val exoCacheDir = File(MainApplication.u().getExternalFilesDir(null), "videoCache")
+        val exoCacheDir = File(MainApplication.getAppContext().getExternalFilesDir(null), "videoCache")
         try {
             deleteRecursively(exoCacheDir)
         } catch (e: Exception) {

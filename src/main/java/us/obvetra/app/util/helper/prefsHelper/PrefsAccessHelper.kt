@@ -18,5 +18,5 @@ object PrefsAccessHelper {
     }
 
     @JvmStatic
-    fun getPrefs(): Prefs = EntryPointAccessors.fromApplication(MainApplication.u(), PrefsEntryPoint::class.java).prefs()
+    fun getPrefs(): Prefs = EntryPointAccessors.fromApplication(MainApplication.getAppContext(), PrefsEntryPoint::class.java).prefs()
 }

@@ -23,7 +23,7 @@ object RepositoryAccessHelper {
         fun homeRepository(): HomeRepository
     }
 
-    private val entryPoint get() = EntryPointAccessors.fromApplication(MainApplication.u(), RepositoryEntryPoint::class.java)
+    private val entryPoint get() = EntryPointAccessors.fromApplication(MainApplication.getAppContext(), RepositoryEntryPoint::class.java)
 
     @JvmStatic
     fun getCoachingRepository(): CoachingRepository = entryPoint.coachingRepository()

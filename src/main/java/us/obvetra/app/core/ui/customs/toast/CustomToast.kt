@@ -10,6 +10,6 @@ import us.obvetra.app.MainApplication
 object CustomToast {
     @JvmStatic
     fun show(message: String?) {
-        if (message != null) Toast.makeText(MainApplication.u(), message, Toast.LENGTH_LONG).show()
+        if (message != null) Toast.makeText(MainApplication.getAppContext(), message, Toast.LENGTH_LONG).show()
     }
 }
