@@ -152,11 +152,11 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     }
 
     /**
-     * Despite the name, this leaves fullscreen: it clears the flag, locks portrait orientation and
+     * Leaves fullscreen: it clears the flag, locks portrait orientation and
      * sets the player height to the given value. Callers pass -2, which is WRAP_CONTENT in Android
      * layout params.
      */
-    protected void enterFullscreen( float videoHeight) {
+    protected void exitFullscreen(float videoHeight) {
         setFullScreen(false);
         setScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         clearWindowFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -199,7 +199,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
                         // Reads the flag through the static accessor because this code runs inside
                         // the anonymous listener.
                         if (isFullScreenOn(BaseVideoPlayerActivity.this)) {
-                            enterFullscreen( -2);
+                            exitFullscreen(-2);
                         }
                         getPlayer(BaseVideoPlayerActivity.this).seekTo(0);
                         pausePlayback();
@@ -244,7 +244,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
      */
     protected void toggleFullscreen() {
         if (isFullScreen()) {
-            enterFullscreen( -2);
+            exitFullscreen(-2);
         } else {
             enterFullscreenMode();
         }
