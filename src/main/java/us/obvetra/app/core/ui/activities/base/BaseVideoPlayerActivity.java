@@ -199,7 +199,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
                         // Reads the flag through the static accessor because this code runs inside
                         // the anonymous listener.
                         if (isFullScreenOn(BaseVideoPlayerActivity.this)) {
-                            exitFullscreen(-2);
+                            exitFullscreen(FrameLayout.LayoutParams.WRAP_CONTENT);
                         }
                         getPlayer(BaseVideoPlayerActivity.this).seekTo(0);
                         pausePlayback();
@@ -244,7 +244,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
      */
     protected void toggleFullscreen() {
         if (isFullScreen()) {
-            exitFullscreen(-2);
+            exitFullscreen(FrameLayout.LayoutParams.WRAP_CONTENT);
         } else {
             enterFullscreenMode();
         }
