@@ -410,7 +410,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
     open fun addPlayerListener() {
         // The end-of-playback listener is attached only while the player is in state 0. Later
         // calls on a player that has already moved on add no second copy.
-        if (exoPlayer != null && exoPlayer!!.repeatMode == 0) {
+        if (exoPlayer != null && exoPlayer!!.repeatMode == Player.REPEAT_MODE_OFF) {
             player?.addListener(object : Player.Listener {
 
                 // Rewind and pause once playback has ended.

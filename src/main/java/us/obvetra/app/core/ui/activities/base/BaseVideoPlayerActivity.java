@@ -23,6 +23,7 @@ import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSource;
@@ -140,7 +141,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
                 if (isFullScreen()) {
                     videoControl.setControlsVisibility(visibility, true);
                 } else {
-                    videoControl.setControlsVisibility(0, false);
+                    videoControl.setControlsVisibility(View.VISIBLE, false);
                 }
             } else {
                 videoControl.setControlsVisibility(View.GONE, false);
@@ -191,7 +192,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
      * the activity does not stay in landscape on a finished video.
      */
     protected void initPlayerListener() {
-        if (getExoPlayer().getRepeatMode() == 0) {
+        if (getExoPlayer().getRepeatMode() == Player.REPEAT_MODE_OFF) {
             player.addListener(new Player.Listener() {
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {
@@ -352,7 +353,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
         this.playerView = playerView;
         controlsLayout = playerView.findViewById(R.id.right_control_cl);
         // The player view must be assigned before this call, because resize mode is applied to it.
-        setResizeMode(1);
+        setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
         setRepeatMode(ExoPlayer.REPEAT_MODE_OFF);
         initPlayerListener();
     }

@@ -366,7 +366,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     protected void addPlayerListener() {
         // The extra listener is added only while the repeat mode is 0 (off); with any other it is
         // skipped.
-        if (getPlayer().getRepeatMode() == 0) {
+        if (getPlayer().getRepeatMode() == Player.REPEAT_MODE_OFF) {
             player.addListener(new Player.Listener() {
                 @Override
                 public void onPlaybackStateChanged(int state) {

@@ -290,7 +290,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
     protected void setupPlayerListener() {
         // The end-of-playback listener is added only while the player reports 0, so setup adds it
         // once per player.
-        if (getPlayer().getRepeatMode() == 0) {
+        if (getPlayer().getRepeatMode() == Player.REPEAT_MODE_OFF) {
             player.addListener(new Player.Listener() {
                 @Override
                 public void onPlaybackStateChanged(int state) {

@@ -100,7 +100,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
         setLandscapeFlag(videoSize.width > videoSize.height);
         setSquareFlag(videoSize.width == videoSize.height);
         updateIcons();
-        updateControls(0);
+        updateControls(View.VISIBLE);
     }
 
     @Override
@@ -242,7 +242,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
                     @Override
                     public void onCastSessionAvailable() {
                         castPlayer.setMediaItem(mediaItem);
-                        castPlayer.setRepeatMode(0);
+                        castPlayer.setRepeatMode(Player.REPEAT_MODE_OFF);
                     }
 
                     @Override
@@ -346,7 +346,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     protected void addPlayerListener() {
         // The end-of-playback listener is added only while getRepeatMode() reports 0, which
         // keeps it from being added again on the same player.
-        if (getExoPlayer().getRepeatMode() == 0)
+        if (getExoPlayer().getRepeatMode() == Player.REPEAT_MODE_OFF)
             player.addListener(new Player.Listener() {
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {
