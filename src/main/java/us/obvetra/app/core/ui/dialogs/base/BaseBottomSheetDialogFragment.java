@@ -129,7 +129,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
     protected void setPlayWhenReady(boolean play) {
         if (!hasPlayer()) return;
         player.setPlayWhenReady(play);
-        // Pausing also calls t() on the player right after clearing play-when-ready.
+        // Pausing also calls pause() on the player right after clearing play-when-ready.
         if (!play) player.pause();
     }
 

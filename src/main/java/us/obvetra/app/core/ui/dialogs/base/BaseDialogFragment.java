@@ -377,7 +377,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
     }
 
     /**
-     * Pausing also calls player.t() after clearing play-when-ready. Without a player, nothing
+     * Pausing also calls player.pause() after clearing play-when-ready. Without a player, nothing
      * happens.
      */
     protected void setPlayWhenReady(boolean playWhenReady) {
@@ -464,7 +464,7 @@ public class BaseDialogFragment extends DialogFragment implements PlayerControlV
 
     @Override
     public void onVideoSizeChanged(VideoSize videoSize) {
-        // Vertical here means width x is greater than height y. For example, 1920x1080 counts as
+        // Vertical here means width is greater than height. For example, 1920x1080 counts as
         // vertical and picks landscape on fullscreen.
         setVerticalVideo(videoSize.width > videoSize.height);
         updatePlayIcons();
