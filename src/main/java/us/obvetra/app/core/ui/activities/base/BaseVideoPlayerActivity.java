@@ -170,13 +170,13 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     /**
      * Also resets the fullscreen flag, so icons are refreshed to the windowed set.
      */
-    protected void setLayoutSize(FrameLayout topFl, int size, int mezzo) {
+    protected void setLayoutSize(FrameLayout topFl, int size, int margin) {
         setFullScreen(false);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) topFl.getLayoutParams();
         params.width = LinearLayout.LayoutParams.MATCH_PARENT;
         params.height = size;
-        params.setMarginStart(mezzo);
-        params.setMarginEnd(mezzo);
+        params.setMarginStart(margin);
+        params.setMarginEnd(margin);
         topFl.setLayoutParams(params);
 
     }
