@@ -288,7 +288,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
      * is cast straight to pixels, so a caller holding dp must convert first; e.g. 200.7 becomes
      * 200 px.
      */
-    protected void setPlayerHeight(float dpHeight) {
+    protected void setPlayerHeight(float height) {
         setFullscreen(false);
         bottomSheetBehavior.setDraggable(true);
         clearWindowFlags(
@@ -296,7 +296,7 @@ public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment imp
         lockOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ConstraintLayout.LayoutParams playerParams = (ConstraintLayout.LayoutParams) playerView.getLayoutParams();
         playerParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        playerParams.height = (int) dpHeight;
+        playerParams.height = (int) height;
         playerView.setLayoutParams(playerParams);
     }
 
