@@ -336,10 +336,10 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
 
     /**
      * The value is passed straight to the player, which takes a position in milliseconds, so
-     * despite the parameter name 0 is the only value that means the start.
+     * 0 is the start.
      */
-    protected void seekTo(int seconds) {
-        player.seekTo(seconds);
+    protected void seekTo(int positionMs) {
+        player.seekTo(positionMs);
     }
 
     // Rewinds and pauses the video once playback has ended
@@ -626,8 +626,8 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
             // Only URLs ending in .m3u8 are built as HLS; anything else, including URLs with a
             // query string after .m3u8, is treated as a progressive file. Null or empty URLs are
             // ignored.
-            boolean video = url.endsWith(".m3u8");
-            player.setMediaSources(Collections.singletonList(video ? buildHlsSource(url) : buildProgressiveSource(url)));
+            boolean isHls = url.endsWith(".m3u8");
+            player.setMediaSources(Collections.singletonList(isHls ? buildHlsSource(url) : buildProgressiveSource(url)));
             player.prepare();
         }
     }
