@@ -155,7 +155,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         mDataSourceFactory = CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(DefaultDataSource.Factory(requireContext(), DefaultHttpDataSource.Factory()))
         // The media source factory is given the caching factory, so items added through the player
         // also go through the cache.
-        player = ExoPlayer.Builder(requireContext()).setMediaSourceFactory(DefaultMediaSourceFactory(mDataSourceFactory as CacheDataSource.Factory)).build()
+        player = ExoPlayer.Builder(requireContext()).setMediaSourceFactory(DefaultMediaSourceFactory(mDataSourceFactory)).build()
         player?.addListener(this)
         playerView = view
         rightControlLayout = playerView?.findViewById(R.id.right_control_cl)

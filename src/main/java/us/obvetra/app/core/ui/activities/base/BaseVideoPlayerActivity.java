@@ -98,7 +98,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
     }
 
     private void setScreenOrientation(int requestedOrientation) {
-        BaseVideoPlayerActivity.this.setRequestedOrientation(requestedOrientation);
+        setRequestedOrientation(requestedOrientation);
     }
 
     private void setPlayPauseIcons(int playIcons, int pauseIcon) {

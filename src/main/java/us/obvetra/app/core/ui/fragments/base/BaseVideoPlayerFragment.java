@@ -183,7 +183,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
                 .setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context, new DefaultHttpDataSource.Factory()));
         // Media items given to this player go through dataSourceFactory, so they are read through
         // the cache and fall back to HTTP or local data sources.
-        this.player = new com.google.android.exoplayer2.ExoPlayer.Builder(context)
+        this.player = new ExoPlayer.Builder(context)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(dataSourceFactory)).build();
 
         // The fragment itself is registered as a listener, which is how onVideoSizeChanged and
