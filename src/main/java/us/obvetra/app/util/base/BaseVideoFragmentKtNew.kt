@@ -362,10 +362,10 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         releasePlayer()
     }
 
-    override fun onSessionStartFailed(session: Session, i: Int) {
+    override fun onSessionStartFailed(session: Session, error: Int) {
     }
 
-    override fun onSessionResumeFailed(session: Session, i: Int) {
+    override fun onSessionResumeFailed(session: Session, error: Int) {
     }
 
     protected fun applySoundVolume() {
@@ -392,7 +392,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         toggleSoundState(false)
     }
 
-    override fun onSessionResumed(session: Session, z: Boolean) {
+    override fun onSessionResumed(session: Session, wasSuspended: Boolean) {
     }
 
     override fun onPause() {
@@ -454,7 +454,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         }
     }
 
-    override fun onSessionSuspended(session: Session, i: Int) {
+    override fun onSessionSuspended(session: Session, reason: Int) {
     }
 
     protected fun loadVideoModel(videoModel: VideoModel) {
@@ -497,7 +497,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         this.onEventAction = onEvent
     }
 
-    override fun onSessionEnded(session: Session, i: Int) {
+    override fun onSessionEnded(session: Session, error: Int) {
         if (exoPlayer != null) {
             // The local player seeks to the cast player's position, or to zero when there is no
             // cast player. Playback then resumes locally at the same point.

@@ -104,7 +104,7 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     @Override
-    public void onSessionEnded(Session session, int i) {
+    public void onSessionEnded(Session session, int error) {
         getExoPlayer().seekTo(castPlayer.getCurrentPosition());
         setPlayWhenReady(true);
     }
@@ -120,12 +120,12 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     @Override
-    public void onSessionStarted(Session session, String s) {
+    public void onSessionStarted(Session session, String sessionId) {
         setPlayWhenReady(false);
     }
 
     @Override
-    public void onSessionStartFailed(Session session, int i) {
+    public void onSessionStartFailed(Session session, int error) {
 
     }
 
@@ -696,17 +696,17 @@ public abstract class BaseVideoPlayerFragment extends BaseFragment
     }
 
     @Override
-    public void onSessionResumeFailed(Session session, int i) {
+    public void onSessionResumeFailed(Session session, int error) {
 
     }
 
     @Override
-    public void onSessionResuming(Session session, String s) {
+    public void onSessionResuming(Session session, String sessionId) {
 
     }
 
     @Override
-    public void onSessionSuspended(Session session, int i) {
+    public void onSessionSuspended(Session session, int reason) {
 
     }
 }
