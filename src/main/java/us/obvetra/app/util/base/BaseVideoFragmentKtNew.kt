@@ -140,7 +140,7 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
 
     protected fun initPlayer(view: PlayerView?, tag: String) {
         // Each call caches into its own directory under the app's external files.
-        val videoCacheDir: File = File(requireContext().getExternalFilesDir(null), "videoCache/$tag${System.currentTimeMillis()}")
+        val videoCacheDir = File(requireContext().getExternalFilesDir(null), "videoCache/$tag${System.currentTimeMillis()}")
         // NoOpCacheEvictor never removes entries, so this cache keeps growing until its directory
         // is cleared.
         val cacheEvictor = NoOpCacheEvictor()
@@ -556,8 +556,8 @@ open class BaseVideoFragmentKtNew : BaseFragmentKt(), PlayerControlView.Visibili
         // UNKNOWN. For example, 1920x1080 is horizontal, 1080x1920 is vertical and 720x720 is
         // square. isLandscapeVideo and isPortraitVideo are never changed here.
         if (isUnknownOrientation) {
-            val width: Int = videoSize.width
-            val height: Int = videoSize.height
+            val width = videoSize.width
+            val height = videoSize.height
             isHorizontal = width > height
             isSquareVideo = width == height
             isVerticalVideo = width < height
