@@ -197,26 +197,16 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {
                     if (playbackState == Player.STATE_ENDED) {
-                        // Reads the flag through the static accessor because this code runs inside
-                        // the anonymous listener.
-                        if (isFullScreenOn(BaseVideoPlayerActivity.this)) {
+                        if (fullScreenOn) {
                             exitFullscreen(FrameLayout.LayoutParams.WRAP_CONTENT);
                         }
-                        getPlayer(BaseVideoPlayerActivity.this).seekTo(0);
+                        player.seekTo(0);
                         pausePlayback();
                     }
                 }
 
             });
         }
-    }
-
-    static boolean isFullScreenOn(BaseVideoPlayerActivity baseVideoPlayerActivity) {
-        return baseVideoPlayerActivity.fullScreenOn;
-    }
-
-    static ExoPlayer getPlayer(BaseVideoPlayerActivity baseVideoPlayerActivity) {
-        return baseVideoPlayerActivity.player;
     }
 
     protected boolean hasControlsLayout() {
