@@ -11,16 +11,13 @@ object MainBottomNavHelper {
      * Lazy so the application's translations and prefs are read on first use, not when the object
      * is initialised.
      */
-    private val translateModelLazy: Lazy<TranslateModel> = lazy {
+    private val translateModel: TranslateModel by lazy {
         MainApplication.getTranslateModel()
     }
 
-    private val prefsAccessLazy: Lazy<Prefs> = lazy {
+    private val prefs: Prefs by lazy {
         MainApplication.prefs
     }
-
-    private val prefs get() = prefsAccessLazy.value
-    private val translateModel get() = translateModelLazy.value
 
     fun buildNavItems(userModel: FetchUserModel) : List<NavItem> {
         val navItems = mutableListOf<NavItem>()
