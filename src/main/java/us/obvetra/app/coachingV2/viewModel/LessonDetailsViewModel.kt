@@ -18,7 +18,7 @@ import us.obvetra.app.coachingV2.repository.CoachingRepository
 import us.obvetra.app.coachingV2.util.CoachingShowState
 import us.obvetra.app.folders.model.UserFolder
 import us.obvetra.app.util.exerciseDetails.BaseDetailsModel
-import us.obvetra.app.util.exerciseDetails.firstNonNullVideo
+import us.obvetra.app.util.exerciseDetails.lastNonNullVideo
 import us.obvetra.app.util.extensions.SingleEvent
 import us.obvetra.app.util.network.model.ResponseState
 import us.obvetra.app.util.prefs.Prefs
@@ -64,7 +64,7 @@ class LessonDetailsViewModel @Inject constructor(
             chipsIsBorder = true,
             description = lesson?.description,
             documents = lesson?.documents,
-            video = firstNonNullVideo(lesson?.video, lesson?.explainerVideo),
+            video = lastNonNullVideo(lesson?.video, lesson?.explainerVideo),
             imageUrl = lesson?.imageUrl
         )
         // check what state the lesson should be

@@ -3,9 +3,9 @@ package us.obvetra.app.util.exerciseDetails
 import us.obvetra.app.coachingV2.model.response.VideoModel
 
 /**
- * Despite the name, second wins whenever it is non-null; first is returned only when second is
+ * Second wins whenever it is non-null; first is returned only when second is
  * null, and null when both are.
  */
-fun firstNonNullVideo(first: VideoModel?, second: VideoModel?): VideoModel? {
+fun lastNonNullVideo(first: VideoModel?, second: VideoModel?): VideoModel? {
     return second ?: first
 }
