@@ -64,7 +64,6 @@ class CoachingSearchFragment : Hilt_CoachingSearchFragment() {
                 }
 
                 launch {
-                    // A null error passes through the cast as null.
                     viewModel.errorFlow.collect { error ->
                         handleError(error?.peekContent())
                     }

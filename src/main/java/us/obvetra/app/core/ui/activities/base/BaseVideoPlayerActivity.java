@@ -154,8 +154,7 @@ public abstract class BaseVideoPlayerActivity extends BaseActivity implements Pl
 
     /**
      * Leaves fullscreen: it clears the flag, locks portrait orientation and
-     * sets the player height to the given value. Callers pass -2, which is WRAP_CONTENT in Android
-     * layout params.
+     * sets the player height to the given value. Callers pass WRAP_CONTENT.
      */
     protected void exitFullscreen(float videoHeight) {
         setFullScreen(false);
