@@ -26,7 +26,7 @@ import us.obvetra.app.databinding.FragmentFeedSliderBinding
 import us.obvetra.app.databinding.FragmentFitnessAccountBinding
 import java.lang.reflect.Modifier
 
-/** The checked-in bindings of layouts whose screens lie outside this code base (job O6). */
+/** The checked-in bindings of layouts whose screens lie outside this code base. */
 @RunWith(RobolectricTestRunner::class)
 class OutsideScreenBindingsTest {
 

@@ -50,7 +50,7 @@ import java.io.File
 import java.io.RandomAccessFile
 import java.net.URL
 
-/** User folders (jobs F1-F4) through the coaching screens, against the backend stand-in. */
+/** User folders through the coaching screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FoldersTest {
     private lateinit var backend: BackendStub

@@ -40,7 +40,7 @@ import us.obvetra.app.programNew.ui.fragment.ProgramNewFragment
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The Home tab (job H1) as MainActivity opens it, against the backend stand-in. */
+/** The Home tab as MainActivity opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     private lateinit var backend: BackendStub

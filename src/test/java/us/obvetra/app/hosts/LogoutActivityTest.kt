@@ -28,7 +28,7 @@ import us.obvetra.app.core.ui.activities.MainActivity
 import us.obvetra.app.welcome.ui.activities.LogoutActivity
 import java.util.concurrent.TimeUnit
 
-/** LogoutActivity (job O3): the stored session cleared, every provider signed out, the app restarted. */
+/** LogoutActivity: the stored session cleared, every provider signed out, the app restarted. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutActivityTest {
     private val backend = AppTestSupport.startBackend()

@@ -35,7 +35,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** Lesson details (job C8), opened as a user opens it: a lesson row of a course's category details. */
+/** Lesson details, opened as a user opens it: a lesson row of a course's category details. */
 @RunWith(RobolectricTestRunner::class)
 class LessonDetailsFragmentTest {
     private lateinit var backend: BackendStub

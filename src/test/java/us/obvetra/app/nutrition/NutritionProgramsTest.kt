@@ -38,7 +38,7 @@ import us.obvetra.app.programNew.ui.fragment.BaseNutritionProgramPaginationFragm
 import us.obvetra.app.welcome.api.models.TranslateModel
 import java.util.concurrent.TimeUnit
 
-/** Nutrition programs (jobs N1-N5) from the Program tab, against the backend stand-in. */
+/** Nutrition programs from the Program tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class NutritionProgramsTest {

@@ -43,8 +43,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The video toolkits (job O4) through the smallest subclass each needs, as a screen would drive them,
- * and the small bases and helpers of job O5.
+ * The video toolkits through the smallest subclass each needs, as a screen would drive them,
+ * and the small bases and helpers beside them.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoBasesTest {
