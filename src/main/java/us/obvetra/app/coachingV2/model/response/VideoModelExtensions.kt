@@ -1,5 +1,3 @@
-@file:JvmName("VideoModelKt")
-
 package us.obvetra.app.coachingV2.model.response
 
 import us.obvetra.app.util.constants.VideoOrientation

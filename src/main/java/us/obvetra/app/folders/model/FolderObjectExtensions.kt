@@ -1,5 +1,3 @@
-@file:JvmName("FolderObjectKt")
-
 package us.obvetra.app.folders.model
 
 import com.google.gson.Gson
