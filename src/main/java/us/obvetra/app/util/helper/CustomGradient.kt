@@ -10,7 +10,7 @@ import com.leanondigital.tmphysiotherapy.R
  * All gradients run top to bottom from transparent, so they fade content into whatever lies
  * beneath.
  */
-object CustomGradientKt {
+object CustomGradient {
     /**
      * The middle stop is black at half alpha (0x80), between clear and opaque black.
      */

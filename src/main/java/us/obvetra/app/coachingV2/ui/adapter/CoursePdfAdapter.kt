@@ -10,7 +10,7 @@ import us.obvetra.app.coachingV2.model.response.CourseDocument
 import us.obvetra.app.databinding.ItemFolderDetailsPdfBinding
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getScreenWidth
-import us.obvetra.app.util.helper.CustomGradientKt
+import us.obvetra.app.util.helper.CustomGradient
 
 /**
  * Sizes each PDF item so about two and a half fit across the screen, hinting that the row scrolls.
@@ -53,7 +53,7 @@ class CoursePdfAdapter(
                 .placeholder(R.drawable.fitin_thumb_placeholder)
                 .into(binding.folderImageIv)
 
-            binding.folderTitleTv.background = CustomGradientKt.createBlackGradient(binding.root.context)
+            binding.folderTitleTv.background = CustomGradient.createBlackGradient(binding.root.context)
             binding.folderTitleTv.text = document?.title
         }
     }

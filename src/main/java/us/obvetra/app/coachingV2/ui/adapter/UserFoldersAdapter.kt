@@ -12,7 +12,7 @@ import us.obvetra.app.folders.model.UserFolder
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getScreenWidth
 import us.obvetra.app.util.extensions.setMarginsPerSideWithDefaults
-import us.obvetra.app.util.helper.CustomGradientKt
+import us.obvetra.app.util.helper.CustomGradient
 
 class UserFoldersAdapter(
         private val folders: List<UserFolder>?,
@@ -96,7 +96,7 @@ class UserFoldersAdapter(
                 .placeholder(R.drawable.cover_image)
                 .into(binding.coverIV)
             binding.nameTV.also {
-                it.background = CustomGradientKt.createBlackGradient(context)
+                it.background = CustomGradient.createBlackGradient(context)
                 it.text = folder?.name
             }
         }

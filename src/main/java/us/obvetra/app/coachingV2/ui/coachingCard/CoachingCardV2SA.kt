@@ -16,7 +16,7 @@ import us.obvetra.app.core.helpers.RoundedCorners
 import us.obvetra.app.databinding.CoachingCardV2Binding
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getContextColor
-import us.obvetra.app.util.helper.CustomGradientKt
+import us.obvetra.app.util.helper.CustomGradient
 
 /**
  * This card uses the V2 layout binding but is sized from cardWidthV2SA.
@@ -110,7 +110,7 @@ class CoachingCardV2SA @JvmOverloads constructor(
      * a null URL.
      */
     fun setUp(course: Course?) {
-        binding.gradientView.background = CustomGradientKt.createFadeGradient(context)
+        binding.gradientView.background = CustomGradient.createFadeGradient(context)
         setImage(course?.imageUrl)
         setBadgeText(course?.name, course?.showName)
         setProgress(course?.progressPercentage)

@@ -32,7 +32,7 @@ import us.obvetra.app.folders.util.FolderType
 import us.obvetra.app.folders.util.showUserFoldersDialog
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getHorizontalNavOptions
-import us.obvetra.app.util.helper.CustomGradientKt
+import us.obvetra.app.util.helper.CustomGradient
 import us.obvetra.app.util.network.model.ResponseState
 import us.obvetra.app.util.webView.PdfWebViewActivity
 
@@ -165,7 +165,7 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                 // The gradient container is sized 8dp taller than the cover image, so the cover
                 // height must be measured first.
                 binding.gradientContainer.layoutParams.height = binding.coverImage.height + 8.dipToPx()
-                binding.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
+                binding.gradientView.background = CustomGradient.createBackgroundGradient(requireContext())
             } else {
                 binding.gradientContainer.addOnLayoutChangeListener(object :
                     View.OnLayoutChangeListener {
@@ -184,7 +184,7 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                         // triggers another layout pass that would call it again.
                         binding.gradientContainer.removeOnLayoutChangeListener(this)
                         binding.gradientContainer.layoutParams.height = binding.coverImage.height + 8.dipToPx()
-                        binding.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
+                        binding.gradientView.background = CustomGradient.createBackgroundGradient(requireContext())
                     }
                 })
             }
@@ -285,7 +285,7 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                     binding.headerTitleTV.text = it.name
                     if (binding.gradientContainer.isLaidOut && !binding.gradientContainer.isLayoutRequested) {
                         binding.gradientContainer.layoutParams.height = binding.coverImage.height + 8.dipToPx()
-                        binding.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
+                        binding.gradientView.background = CustomGradient.createBackgroundGradient(requireContext())
                     } else {
                         binding.gradientContainer.addOnLayoutChangeListener(object :
                             View.OnLayoutChangeListener {
@@ -302,7 +302,7 @@ class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
                             ) {
                                 binding.gradientContainer.removeOnLayoutChangeListener(this)
                                 binding.gradientContainer.layoutParams.height = binding.coverImage.height + 8.dipToPx()
-                                binding.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
+                                binding.gradientView.background = CustomGradient.createBackgroundGradient(requireContext())
                             }
                         })
                     }

@@ -36,7 +36,7 @@ import us.obvetra.app.folders.util.FolderType
 import us.obvetra.app.folders.util.showUserFoldersDialog
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getHorizontalNavOptions
-import us.obvetra.app.util.helper.CustomGradientKt
+import us.obvetra.app.util.helper.CustomGradient
 import us.obvetra.app.util.webView.PdfWebViewActivity
 
 @AndroidEntryPoint
@@ -175,7 +175,7 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
             if (views.gradientContainer.isLaidOut && !views.gradientContainer.isLayoutRequested) {
                 // The gradient extends 8 dp past the bottom of the cover image.
                 views.gradientContainer.layoutParams.height = views.coverImage.height + dipToPx(8)
-                views.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
+                views.gradientView.background = CustomGradient.createBackgroundGradient(requireContext())
             } else {
                 views.gradientContainer.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
@@ -193,7 +193,7 @@ class MultilevelCategoryDetailsFragment : Hilt_MultilevelCategoryDetailsFragment
                         // not on every later layout change.
                         views.gradientContainer.removeOnLayoutChangeListener(this)
                         views.gradientContainer.layoutParams.height = views.coverImage.height + dipToPx(8)
-                        views.gradientView.background = CustomGradientKt.createBackgroundGradient(requireContext())
+                        views.gradientView.background = CustomGradient.createBackgroundGradient(requireContext())
                     }
                 })
             }

@@ -10,7 +10,7 @@ import us.obvetra.app.databinding.ItemFolderDetailsPdfBinding
 import us.obvetra.app.folders.model.FolderObject
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getScreenWidth
-import us.obvetra.app.util.helper.CustomGradientKt
+import us.obvetra.app.util.helper.CustomGradient
 
 class FolderDetailsPdfAdapter(
     private val onNutritionProgramSelected: (FolderObject?) -> Unit,
@@ -49,7 +49,7 @@ class FolderDetailsPdfAdapter(
 
             binding.folderTitleTv.apply {
                 // A new gradient drawable is created on every bind, placed behind the title.
-                background = CustomGradientKt.createBlackGradient(binding.root.context)
+                background = CustomGradient.createBlackGradient(binding.root.context)
                 text = folder?.name
             }
 

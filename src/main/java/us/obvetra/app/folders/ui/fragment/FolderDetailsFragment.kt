@@ -42,7 +42,7 @@ import us.obvetra.app.util.custom.showConfirmDialog
 import us.obvetra.app.util.extensions.dipToPx
 import us.obvetra.app.util.extensions.getHorizontalNavOptions
 import us.obvetra.app.util.extensions.getScreenWidth
-import us.obvetra.app.util.helper.CustomGradientKt
+import us.obvetra.app.util.helper.CustomGradient
 
 @AndroidEntryPoint
 class FolderDetailsFragment : Hilt_FolderDetailsFragment() {
@@ -250,7 +250,7 @@ class FolderDetailsFragment : Hilt_FolderDetailsFragment() {
         binding.gradientContainer.layoutParams.height = getScreenWidth() / 16 * 9 + dipToPx(8)
         with(binding.largeTitleTv) {
             text = folder.name
-            setBackgroundDrawable(CustomGradientKt.createBackgroundGradient(requireContext()))
+            setBackgroundDrawable(CustomGradient.createBackgroundGradient(requireContext()))
         }
     }
 
